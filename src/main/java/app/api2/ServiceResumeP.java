@@ -1,0 +1,25 @@
+package app.api2;
+
+import app.api.ApiService;
+
+// Continuation state for the static ApiService.fetchDevices.
+public final class ServiceResumeP extends t8.c_2 {
+    /**
+     * This constructor leaves service unassigned; r calls the static fetchDevices with null and
+     * this object.
+     */
+    public ApiService service;
+    public Object result;
+    public int label;
+
+    public ServiceResumeP(r8.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ApiService.fetchDevices(null, this);
+    }
+}

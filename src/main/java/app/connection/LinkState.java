@@ -1,0 +1,10 @@
+package app.connection;
+
+/**
+ * The state ConnectionManager exposes. It starts as Connecting.
+ */
+public enum LinkState {
+   Connected,
+   Connecting,
+   Disconnected;
+}

@@ -1,0 +1,24 @@
+package app.devices;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshDevicesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeviceTrackerRepository repository;
+
+    public RefreshDevicesContinuation(DeviceTrackerRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters refreshDevices with this continuation so execution resumes at the saved label,
+        // with result holding the resumed value.
+        return this.repository.refreshDevices(null, null, 0, 0, this);
+    }
+}

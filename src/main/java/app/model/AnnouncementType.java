@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * JsonObjectWriter writes unencoded enums by name, so renaming a constant changes its output.
+ */
+public enum AnnouncementType {
+    Info,
+    Warning,
+    Offer,
+    Update,
+    News
+}

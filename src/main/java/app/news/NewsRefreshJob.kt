@@ -1,0 +1,52 @@
+package app.news
+
+import app.model.Announcement
+
+suspend fun loadNextPage(viewModel: AlertsViewModel) {
+    val outcome = runCatching {
+        // selectedIndex holds the last loaded page, so this requests the one after it.
+        val next = viewModel.selectedIndex.value + 1
+        viewModel.repository.fetchAnnouncements(next, 8)
+    }
+    if (outcome.isSuccess) {
+        val fresh = outcome.getOrThrow()
+        // Old items come first, so a duplicate id keeps the existing entry: ids [1,2] + [2,3] give
+        // [1,2,3].
+        val combined = viewModel.getAlerts() + fresh.items
+        val unique = ArrayList<Announcement>()
+        val seen = HashSet<Int>()
+        // Keep only the first announcement for each id.
+        for (item in combined) {
+            if (seen.add(item.id)) unique += item
+        }
+        viewModel.alerts.value = unique
+        // The page number comes from the response, not from next.
+        viewModel.selectedIndex.value = fresh.currentPage
+        viewModel.isReady.value = fresh.hasNext
+    }
+    val failure = outcome.exceptionOrNull()
+    if (failure != null) {
+        viewModel.lastError.value = "خطا در دریافت ادامه اخبار"
+    }
+    viewModel.hasError.value=false
+}
+
+
+suspend fun loadFirstPage(viewModel: AlertsViewModel) {
+    val outcome = runCatching {
+        viewModel.repository.fetchAnnouncements(1, 8)
+    }
+    if (outcome.isSuccess) {
+        val firstPage = outcome.getOrThrow()
+        // The first page replaces the list instead of merging with it.
+        viewModel.alerts.value = firstPage.items
+        viewModel.selectedIndex.value = firstPage.currentPage
+        viewModel.isReady.value = firstPage.hasNext
+    }
+    val failure = outcome.exceptionOrNull()
+    if (failure != null) {
+        viewModel.lastError.value = "خطا در دریافت اخبار"
+    }
+    // Cleared on both success and failure.
+    viewModel.isLoading.value = false
+}

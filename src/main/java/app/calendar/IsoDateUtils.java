@@ -100,7 +100,7 @@ public abstract class IsoDateUtils {
             // Dropping the colon lets "+03:30" and "+0330" parse the same way.
             String replace = StringMatch.replace(timeZone.substring(1), ":", "");
             int offsetHours = Integer.parseInt(StringSlices.take(2, replace));
-            Integer offsetMinutes = StringMatch.toIntOrNull(StringSlices.takeLast(2, replace));
+            Integer offsetMinutes = StringMatch.toIntOrNull(replace.substring(2));
             timeInMillis -= ((offsetMinutes != null ? offsetMinutes.intValue() : 0) * 60000L + offsetHours * 3600000L) * sign;
         }
         return Long.valueOf(timeInMillis);

@@ -14,16 +14,16 @@ import java.util.Objects;
 import json.JsonException;
 
 import jsonlib.ClassDiscriminatorMode;
-import jsonlib.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import jsonlib.JsonConfiguration;
 import jsonlib.JsonDefault;
-import jsonlib.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsonlib.JsonFactory;
 import jsonlib.JsonImpl;
-import jsonlib.JsonLiteral;
-import jsonlib.JsonNull;
-import jsonlib.JsonObject;
-import jsonlib.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import jsonmodules.SerializersModule;
 
@@ -111,9 +111,9 @@ public abstract class JsonHelpersKt {
         } else if (value instanceof String) {
             result = JsonFactory.fromString((String) value);
         } else if (value instanceof Number) {
-            result = new JsonLiteral((Number) value, false);
+            result = JsonElementKt.JsonPrimitive((Number) value);
         } else if (value instanceof Boolean) {
-            result = new JsonLiteral((Boolean) value, false);
+            result = JsonElementKt.JsonPrimitive((Boolean) value);
         } else if (value instanceof Map) {
             Iterable entries = ((Map) value).entrySet();
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));

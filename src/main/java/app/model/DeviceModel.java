@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Models of the SMS-driven alarm units.
+ */
+public enum DeviceModel {
+    p8
+}

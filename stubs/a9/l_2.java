@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under an obfuscated name: the real kotlin.jvm.functions.Function1, called as g.
+package a9;
+
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return g(value);
+    }
+}

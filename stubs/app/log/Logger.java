@@ -1,0 +1,15 @@
+// Stand-in for the library's log helpers under a second invented name; hands on to app.logging.Logger.
+package app.log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String message) {
+        app.logging.Logger.log(message);
+    }
+
+    public static void report(String message) {
+        app.logging.Logger.warn(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' AbstractSafeParcelable under its obfuscated name.
+package u5;
+
+import android.os.Parcelable;
+
+public abstract class a_2 implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

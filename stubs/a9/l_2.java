@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's Function1 under an obfuscated name: the real kotlin.jvm.functions.Function1, called as g.
 package a9;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, n8.d_2, functions.Function1,
+        actions.ComposableWithInt {
     Object g(Object value);
 
     @Override

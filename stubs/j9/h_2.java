@@ -11,4 +11,19 @@ public final class h_2 {
     public static CharSequence r0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank */
+    public static boolean g0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains */
+    public static boolean W(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** dropLast(1): the compiled code holds the count as a constant. */
+    public static String Z(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
 }

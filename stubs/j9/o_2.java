@@ -12,6 +12,11 @@ public final class o_2 {
         return StringsKt.equals(first, second, true);
     }
 
+    /** replace(oldValue, newValue), case-sensitive */
+    public static String Q(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** startsWith */
     public static boolean T(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -12,4 +12,9 @@ public final class Logger {
     public static void report(String message) {
         app.logging.Logger.warn(message);
     }
+
+    /** Kotlin's exhaustive-when throw: NoWhenBranchMatchedException. */
+    public static void logUnknownState() {
+        n6.p_2.b();
+    }
 }

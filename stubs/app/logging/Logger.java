@@ -16,4 +16,14 @@ public final class Logger {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    /** Kotlin's exhaustive-when throw (a when over an enum that met no branch): NoWhenBranchMatchedException. */
+    public static void warn() {
+        n6.p_2.b();
+    }
+
+    /** Kotlin's exhaustive-when throw: NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        n6.p_2.b();
+    }
 }

@@ -4,6 +4,9 @@ import android.util.Log
 import app.api2.ActionResult
 import app.api2.ApiClient
 import app.api2.ApiException
+import app.api2.execute
+import app.api2.get
+import app.api2.post
 import app.api2.AuthState
 import app.calendar.formatIso8601
 import app.calendar.parseDateOrNull
@@ -53,6 +56,12 @@ import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
 
 class ApiService(private val client: ApiClient) {
+
+    // AppDependencies builds it as ApiService(25, apiClient); the api2 calls read the client back
+    // as value.
+    constructor(kind: Int, value: Any?) : this(value as ApiClient)
+
+    val value: Any? get() = client
 
     // ======== داده گرفتن از شبکه ========
 
@@ -196,12 +205,12 @@ class ApiService(private val client: ApiClient) {
         return (raw.getData().asArray() ?: emptyList()).mapNotNull { el ->
             el.asObject()?.let { o ->
                 TicketSummary(
-                    id = o.getInt("id") ?: 0,
-                    title = o.getString("title") ?: "",
-                    status = TicketStatus.from(o.getString("status")),
-                    priority = o.getString("priority").priorityFa(),
-                    createdAt = parseDateTime(o.getString("createdAt", "created_at")),
-                    lastUpdated = parseDateOrNull(o.getString("lastUpdated", "last_updated"))
+                    o.getInt("id") ?: 0,
+                    o.getString("title") ?: "",
+                    TicketStatus.from(o.getString("status")),
+                    o.getString("priority").priorityFa(),
+                    parseDateTime(o.getString("createdAt", "created_at")),
+                    parseDateOrNull(o.getString("lastUpdated", "last_updated"))
                 )
             }
         }
@@ -321,13 +330,13 @@ class ApiService(private val client: ApiClient) {
         val items = (raw.getData().asArray() ?: emptyList()).mapNotNull { el ->
             el.asObject()?.let { o ->
                 Announcement(
-                    id = o.getInt("id") ?: 0,
-                    title = o.getString("title") ?: "",
-                    message = o.getString("message") ?: "",
-                    type = o.getString("type")?.lowercase() ?: "info",
-                    typeTitle = o.getString("typeTitle") ?: "اطلاعیه",
-                    imageUrl = o.getString("imageUrl")?.takeIf { it.isNotBlank() }?.absoluteUrl(),
-                    date = parseDateTime(o.getString("date", "createdAt"))
+                    o.getInt("id") ?: 0,
+                    o.getString("title") ?: "",
+                    o.getString("message") ?: "",
+                    o.getString("type")?.lowercase() ?: "info",
+                    o.getString("typeTitle") ?: "اطلاعیه",
+                    o.getString("imageUrl")?.takeIf { it.isNotBlank() }?.absoluteUrl(),
+                    parseDateTime(o.getString("date", "createdAt"))
                 )
             }
         }
@@ -385,13 +394,13 @@ class ApiService(private val client: ApiClient) {
         return items.mapNotNull { el ->
             el.asObject()?.let { s ->
                 LiveShareItem(
-                    shareId = s.getInt("shareId") ?: 0,
-                    shareToken = s.getString("shareToken") ?: "",
-                    shareUrl = s.getString("shareUrl") ?: "",
-                    expiresAt = parseDateTime(s.getString("expiresAt")),
-                    createdAt = parseDateTime(s.getString("createdAt")),
-                    label = s.getString("label"),
-                    remainingMinutes = s.getInt("remainingMinutes") ?: 0
+                    s.getInt("shareId") ?: 0,
+                    s.getString("shareToken") ?: "",
+                    s.getString("shareUrl") ?: "",
+                    parseDateTime(s.getString("expiresAt")),
+                    parseDateTime(s.getString("createdAt")),
+                    s.getString("label"),
+                    s.getInt("remainingMinutes") ?: 0
                 )
             }
         }
@@ -473,7 +482,7 @@ class ApiService(private val client: ApiClient) {
 
     suspend fun deleteShare(deviceId: Int, shareId: Int): Boolean = runCatching {
         val request = Request.Builder()
-            .url("https://gps.example/api/v1/devices/$deviceId/shares/$shareId")
+            .url("${ApiClient.BASE_URL}/devices/$deviceId/shares/$shareId")
             .delete()
             .build()
         // Any exception or unsuccessful response yields false.

@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
 public final class ApiClient {
 
 
+    // The server's address; the setting app.api.baseUrl points it elsewhere, such as a local stand-in.
+    public static final String BASE_URL = System.getProperty("app.api.baseUrl", "https://service.example/api/v1");
+
     public static final ca.q_2 JSON_MEDIA_TYPE =
             a.a_2.n("application/json; charset=utf-8");
     public final ca.u_2 client;
@@ -67,7 +70,7 @@ public final class ApiClient {
      * its keys Strings.
      */
     public final Object get(String str, Map map, Long l, t8.c_2 continuation) {
-        String string = "https://service.example/api/v1".concat(str);
+        String string = BASE_URL.concat(str);
         ca.n_2 urlBuilder = new ca.n_2(0);
         urlBuilder.o(null, string);
         ca.n_2 queryBuilder = urlBuilder.b().f();
@@ -97,12 +100,12 @@ public final class ApiClient {
         return m9.x_2.z(t9.d_2.f, new ExecuteRequest(l, this, request, null), continuation);
     }
 
-    public final Object post(String str, z9.v_2 jsonObject, r8.c_2 continuation) {
+    public final Object post(String str, kotlinx.serialization.json.JsonObject jsonObject, r8.c_2 continuation) {
         // A null jsonObject sends the body "{}"; post passes a null Long, like postMultipart.
         String string = jsonObject != null ? jsonObject.toString() : "{}";
         ca.w_2 jsonBody = k6.b_2.f(string, JSON_MEDIA_TYPE);
         c1.c_2 requestBuilder = new c1.c_2(1);
-        requestBuilder.z("https://service.example/api/v1".concat(str));
+        requestBuilder.z(BASE_URL.concat(str));
         final ca.w_2 requestBody = jsonBody;
         requestBuilder.w("POST", requestBody);
         c5.h_2 request = requestBuilder.l();
@@ -190,7 +193,7 @@ public final class ApiClient {
         }
         ca.s_2 multipartBody = new ca.s_2(boundary, multipartType, da.b_2.x(arrayList));
         c1.c_2 requestBuilder = new c1.c_2(1);
-        requestBuilder.z("https://service.example/api/v1".concat(str));
+        requestBuilder.z(BASE_URL.concat(str));
         final ca.s_2 body = multipartBody;
         requestBuilder.w("POST", body);
         c5.h_2 request = requestBuilder.l();

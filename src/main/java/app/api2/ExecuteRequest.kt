@@ -6,7 +6,6 @@ import app.json.asJsonObject
 import app.json.jsonString
 import app.json.parseJson
 import app.model.ForceUpdateInfo
-import app.tasks.Flow
 import app.api2.LogBuffer
 import okhttp3.Request
 import java.util.concurrent.TimeUnit
@@ -25,7 +24,7 @@ suspend fun executeRequest(
     request: Request,
     timeoutSeconds: Long? = null,
 ): Any? {
-    var client = apiClient.client
+    var client: okhttp3.OkHttpClient = apiClient.client
     if (timeoutSeconds != null) {
         // Builds a per-call copy, so apiClient.client keeps its default timeout.
         client = client.newBuilder().readTimeout(timeoutSeconds, TimeUnit.SECONDS).build()
@@ -38,12 +37,12 @@ suspend fun executeRequest(
         client.newCall(request).await()
     } catch (e: Throwable) {
         // Failed requests are logged too, with the failure type and message.
-        LogBuffer.log("$line ✗ ${e::class.java.simpleName}: ${e.message?.take(60)} " +
+        LogBuffer.INSTANCE.log("$line ✗ ${e::class.java.simpleName}: ${e.message?.take(60)} " +
                 "(${System.currentTimeMillis() - callStart} ms)")
         // Rethrown after logging, so callers still see the transport failure.
         throw e
     }
-    LogBuffer.log("$line → ${r.code} (${System.currentTimeMillis() - callStart} ms, ${r.message})")
+    LogBuffer.INSTANCE.log("$line → ${r.code} (${System.currentTimeMillis() - callStart} ms, ${r.message})")
 
     r.use {
         val text = r.body?.string()
@@ -53,11 +52,11 @@ suspend fun executeRequest(
         if (r.code == 426) {
             // Forced update: publish the update info carried in the response.
             asJsonObject(parsed)?.let { o ->
-                Flow.forceUpdate.value = ForceUpdateInfo(
-                    message = jsonString(o, "message") ?: "",
-                    minimumVersion = jsonString(o, "minimumVersion") ?: "",
-                    latestVersion = jsonString(o, "latestVersion") ?: "",
-                    apkUrl = jsonString(o, "apkUrl") ?: "",
+                HttpDefaults.defaultContext.value = ForceUpdateInfo(
+                    jsonString(o, "message") ?: "",
+                    jsonString(o, "minimumVersion") ?: "",
+                    jsonString(o, "latestVersion") ?: "",
+                    jsonString(o, "apkUrl") ?: "",
                 )
             }
         }

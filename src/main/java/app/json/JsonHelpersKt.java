@@ -97,6 +97,15 @@ public abstract class JsonHelpersKt {
         return new JsonObject(content);
     }
 
+    // The same for pairs made under the obfuscated Pair name, which the Java callers use.
+    public static final JsonObject jsonObjectOf(n8.h_2... pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return jsonObjectOf(kotlinPairs);
+    }
+
     public static final JsonElement toJsonElement(Object value) {
         if (value == null) {
             return JsonNull.INSTANCE;

@@ -8,7 +8,7 @@ public final class PaymentGatewayOption {
      * the identifiers. The titles are display text, and the second contains a zero-width
      * non-joiner.
      */
-    public static final List OPTIONS = o0.g_2.K(new PaymentGatewayOption[]{new PaymentGatewayOption("zibal", "زیبال (شتابی)"), new PaymentGatewayOption("zarinpal", "زرین\u200cپال")});
+    public static final List<PaymentGatewayOption> OPTIONS = o0.g_2.K(new PaymentGatewayOption[]{new PaymentGatewayOption("zibal", "زیبال (شتابی)"), new PaymentGatewayOption("zarinpal", "زرین\u200cپال")});
     public final String key;
     public final String title;
 

@@ -18,4 +18,20 @@ public enum TicketStatus {
     TicketStatus(String label) {
         this.label = label;
     }
+
+    // The server names a status by its English name (any case, with or without "_"), its label or
+    // its index; anything else is Unknown.
+    public static TicketStatus from(String value) {
+        if (value == null) {
+            return Unknown;
+        }
+        String key = value.trim().replace("_", "").replace(" ", "");
+        for (TicketStatus status : values()) {
+            if (status.name().equalsIgnoreCase(key) || status.label.equals(value.trim())) {
+                return status;
+            }
+        }
+        Integer index = kotlin.text.StringsKt.toIntOrNull(key);
+        return index != null && index >= 0 && index < Unknown.ordinal() ? values()[index] : Unknown;
+    }
 }

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import app.calendar.IsoDateUtils;
 import app.json.JsonFields;
 import app.model.Device;
-import app.model.DeviceType;
+import app.model.TrackingMode;
 import app.model.Location;
 import app.model.RouteStop;
 import app.model.Trip;
@@ -614,7 +614,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static Device parseDevice(final z9.v_2 jsonObject) {
+    public static Device parseDevice(final kotlinx.serialization.json.JsonObject jsonObject) {
         // Each field accepts either of the listed keys. A missing id, title or IMEI becomes 0 or
         // "" rather than null.
         final Integer id = JsonFields.getInt(jsonObject, "id", "deviceId");
@@ -625,21 +625,21 @@ public abstract class AppUtils {
         final String imei = (rawImei == null) ? "" : rawImei;
         final boolean online = JsonFields.getBoolean(jsonObject, "isOnline", "online");
         final boolean active = JsonFields.getBoolean(jsonObject, "isActive", "active");
-        final z9.j_2 typeElement = JsonFields.getElement(jsonObject, "deviceType", "type");
-        final z9.z_2 typePrimitive = (typeElement instanceof z9.z_2) ? (z9.z_2) typeElement : null;
-        DeviceType type = DeviceType.General;
+        final kotlinx.serialization.json.JsonElement typeElement = JsonFields.getElement(jsonObject, "deviceType", "type");
+        final kotlinx.serialization.json.JsonPrimitive typePrimitive = (typeElement instanceof kotlinx.serialization.json.JsonPrimitive) ? (kotlinx.serialization.json.JsonPrimitive) typeElement : null;
+        TrackingMode type = TrackingMode.General;
         // The type may be given as an index into the entries or as an entry name
         typeLookup: {
             String typeText;
             // A non-primitive element, such as an object, falls back to its toString text.
-            if (typePrimitive == null || (typeText = typePrimitive.a()) == null) {
+            if (typePrimitive == null || (typeText = typePrimitive.getContent()) == null) {
                 if (typeElement == null) {
                     break typeLookup;
                 }
                 typeText = typeElement.toString();
             }
             final Double number = j9.n_2.L(j9.h_2.r0(typeText).toString());
-            final u8.b_2 entries = DeviceType.ENTRIES;
+            final u8.b_2 entries = TrackingMode.ENTRIES;
             if (number == null) {
                 final Iterator iterator = entries.iterator();
                 Object match;
@@ -649,15 +649,15 @@ public abstract class AppUtils {
                         break;
                     }
                     match = iterator.next();
-                } while (!o_2.M(((DeviceType) match).name(), j9.h_2.r0(typeText).toString()));
+                } while (!o_2.M(((TrackingMode) match).name(), j9.h_2.r0(typeText).toString()));
                 if (match != null) {
-                    type = (DeviceType) match;
+                    type = (TrackingMode) match;
                 }
             }
             else {
                 final int index = (int) number.doubleValue();
                 if (index >= 0 && index < entries.a()) {
-                    type = (DeviceType) entries.get(index);
+                    type = (TrackingMode) entries.get(index);
                 }
             }
         }
@@ -665,7 +665,7 @@ public abstract class AppUtils {
         final String category = JsonFields.getString(jsonObject, "category");
         final String categoryTitle = JsonFields.getString(jsonObject, "categoryTitle");
         // Uses "lastLocation" when present, and "location" only otherwise.
-        z9.v_2 locationObject = JsonFields.getObject(jsonObject, "lastLocation");
+        kotlinx.serialization.json.JsonObject locationObject = JsonFields.getObject(jsonObject, "lastLocation");
         if (locationObject == null) {
             locationObject = JsonFields.getObject(jsonObject, "location");
         }
@@ -676,15 +676,15 @@ public abstract class AppUtils {
         return new Device(deviceId, name, imei, online, active, type, typeTitle, category, categoryTitle, location, subscriptionDaysLeft, hasActiveSubscription);
     }
 
-    public static Trip parseTrip(final z9.v_2 jsonObject) {
+    public static Trip parseTrip(final kotlinx.serialization.json.JsonObject jsonObject) {
         final Iterable array = JsonFields.getArray(jsonObject, "routePoints", "points");
         final Iterable emptyList = o8.r_2.d;
         final Iterable pointElements = (array != null) ? array : emptyList;
         final List list = new ArrayList<Object>();
         // Elements that are not objects, or that do not parse, are dropped. Of the rest, only
         // locations whose isValid() is true are kept in list2.
-        for (final z9.j_2 next : (Iterable<z9.j_2>) pointElements) {
-            final z9.v_2 asObject = JsonFields.asObject(next);
+        for (final kotlinx.serialization.json.JsonElement next : (Iterable<kotlinx.serialization.json.JsonElement>) pointElements) {
+            final kotlinx.serialization.json.JsonObject asObject = JsonFields.asObject(next);
             Location parseLocation;
             if (asObject != null) {
                 parseLocation = DeviceAlertUtils.parseLocation(asObject);
@@ -702,10 +702,10 @@ public abstract class AppUtils {
                 list2.add(next2);
             }
         }
-        // Start and end times come from IsoDateUtils.parseMillis, including when the field is
+        // Start and end times come from IsoDateUtils.parseTimeOrNow, including when the field is
         // absent.
-        final long startTime = IsoDateUtils.parseMillis(JsonFields.getString(jsonObject, "startTime"));
-        final long endTime = IsoDateUtils.parseMillis(JsonFields.getString(jsonObject, "endTime"));
+        final long startTime = IsoDateUtils.parseTimeOrNow(JsonFields.getString(jsonObject, "startTime"));
+        final long endTime = IsoDateUtils.parseTimeOrNow(JsonFields.getString(jsonObject, "endTime"));
         final String s = JsonFields.getString(jsonObject, "duration");
         final String duration = (s != null) ? s : "";
         final Double distanceValue = JsonFields.getDouble(jsonObject, "distance");
@@ -758,8 +758,8 @@ public abstract class AppUtils {
         final Iterable array2 = JsonFields.getArray(jsonObject, "stops");
         final Iterable stopElements = (array2 != null) ? array2 : emptyList;
         final List list3 = new ArrayList<Object>();
-        for (final z9.j_2 next3 : (Iterable<z9.j_2>) stopElements) {
-            final z9.v_2 asObject2 = JsonFields.asObject(next3);
+        for (final kotlinx.serialization.json.JsonElement next3 : (Iterable<kotlinx.serialization.json.JsonElement>) stopElements) {
+            final kotlinx.serialization.json.JsonObject asObject2 = JsonFields.asObject(next3);
             RouteStop parseRoute;
             if (asObject2 != null) {
                 parseRoute = RouteStopParser.parseRoute(asObject2);

@@ -12,4 +12,8 @@ public final class StringBuilders {
         builder.append(last);
         return builder.toString();
     }
+
+    public static String c(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

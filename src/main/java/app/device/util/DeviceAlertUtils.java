@@ -1,0 +1,96 @@
+package app.device.util;
+
+import app.calendar.IsoDateUtils;
+import app.json.JsonHelpersKt;
+import app.model.AlertItem;
+import app.model.AlertKind;
+import app.model.AlertTone;
+import app.model.Location;
+
+import java.util.Locale;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Reads the locations and alerts that the server and the realtime hub send.
+ */
+public final class DeviceAlertUtils {
+    private DeviceAlertUtils() {
+    }
+
+    // A point without both coordinates doesn't parse and gives null.
+    public static Location parseLocation(JsonObject o) {
+        Double lat = JsonHelpersKt.getDouble(o, "lat", "latitude");
+        Double lon = JsonHelpersKt.getDouble(o, "lon", "lng", "longitude");
+        if (lat == null || lon == null) {
+            return null;
+        }
+        long timestamp = IsoDateUtils.parseTimeOrNow(JsonHelpersKt.getString(o, "timestamp", "time", "dateTime", "gpsTime"));
+        return new Location(lat, lon, JsonHelpersKt.getDouble(o, "speed"), JsonHelpersKt.getDouble(o, "battery"),
+                JsonHelpersKt.getDouble(o, "oil", "fuel"), JsonHelpersKt.getDouble(o, "temperature", "temp"), timestamp,
+                JsonHelpersKt.getString(o, "status"), JsonHelpersKt.getString(o, "direction", "course", "heading"));
+    }
+
+    // The id is the server's, or fallbackId when it sends none.
+    public static AlertItem parseAlertNotification(JsonObject o, String fallbackId) {
+        String id = JsonHelpersKt.getString(o, "id", "notificationId");
+        String alertType = JsonHelpersKt.getString(o, "alertType", "type");
+        String type = alertType != null ? alertType : "";
+        String title = JsonHelpersKt.getString(o, "title");
+        String message = JsonHelpersKt.getString(o, "message", "body", "description");
+        String imei = JsonHelpersKt.getString(o, "imei", "IMEI");
+        long timestamp = IsoDateUtils.parseTimeOrNow(JsonHelpersKt.getString(o, "createdAt", "timestamp", "time", "date"));
+        AlertKind kind = kindOf(type);
+        return new AlertItem(id != null ? id : fallbackId, title != null ? title : "", message != null ? message : "",
+                timestamp, imei, type, kind, toneOf(kind));
+    }
+
+    // The kind is the first whose keyword the type holds, in this order.
+    static AlertKind kindOf(String alertType) {
+        String type = alertType.toLowerCase(Locale.ROOT);
+        String[][] keywords = {
+                {"sos", "Sos"}, {"park", "ParkGuard"}, {"accident", "Accident"}, {"shock", "Shock"}, {"vibrat", "Shock"},
+                {"speed", "Speed"}, {"fuel", "Fuel"}, {"oil", "Fuel"}, {"power", "Power"}, {"battery", "Battery"},
+                {"door", "Door"}, {"bonnet", "Bonnet"}, {"hood", "Bonnet"}, {"acc", "Ignition"}, {"ignition", "Ignition"},
+                {"geofence", "Geofence"}, {"fence", "Geofence"}, {"move", "Move"}, {"temp", "Temperature"},
+                {"service", "Service"}, {"lock", "Lock"}, {"arm", "Lock"}, {"success", "Success"}, {"error", "Error"},
+        };
+        for (String[] keyword : keywords) {
+            if (type.contains(keyword[0])) {
+                return AlertKind.valueOf(keyword[1]);
+            }
+        }
+        return AlertKind.Info;
+    }
+
+    static AlertTone toneOf(AlertKind kind) {
+        switch (kind) {
+            case Sos:
+            case Accident:
+            case Shock:
+            case Power:
+            case ParkGuard:
+            case Error:
+                return AlertTone.Danger;
+            case Speed:
+            case Fuel:
+            case Battery:
+            case Temperature:
+                return AlertTone.Warning;
+            case Door:
+            case Bonnet:
+            case Ignition:
+            case Move:
+                return AlertTone.Orange;
+            case Geofence:
+                return AlertTone.Purple;
+            case Success:
+            case Lock:
+                return AlertTone.Success;
+            case Service:
+                return AlertTone.Neutral;
+            default:
+                return AlertTone.Info;
+        }
+    }
+}

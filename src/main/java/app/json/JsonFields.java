@@ -1,0 +1,7 @@
+package app.json;
+
+/**
+ * Another name for the lenient JSON helpers in JsonHelpersKt.
+ */
+public abstract class JsonFields extends JsonHelpersKt {
+}

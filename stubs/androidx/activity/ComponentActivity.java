@@ -1,0 +1,89 @@
+// Stand-in for androidx.activity.ComponentActivity (androidx activity), which only Google's repository serves.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w_2;
+
+/**
+ * An Activity that is a LifecycleOwner (androidx.lifecycle.u_2). As in the library, ON_CREATE,
+ * ON_START and ON_RESUME reach observers after the Activity's own callback, and ON_PAUSE, ON_STOP and
+ * ON_DESTROY before it.
+ */
+public class ComponentActivity extends Activity implements u_2, v0_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    public ComponentActivity() {
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycle.handleLifecycleEvent(o_2.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycle.handleLifecycleEvent(o_2.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycle.handleLifecycleEvent(o_2.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** getLifecycle. */
+    @Override
+    public w_2 g() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the library's require helpers (Kotlin require with a value) under an obfuscated name.
+package c5;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** require failed: IllegalArgumentException, the message followed by the value. */
+    public static void o(Object value, String message) {
+        n6.p_2.m(value, message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE is o8.r_2.d, the one empty list.
+package collections;
+
+public final class EmptyItems {
+    public static final o8.r_2 INSTANCE = o8.r_2.d;
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name: m9.u_2.
+package coroutines;
+
+public interface CoroutineScope extends m9.u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under an invented name: implemented through invoke, like a9.Function2.
+package functions;
+
+public interface BiCallback extends a9.Function2 {
+}

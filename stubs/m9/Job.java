@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under an invented name: m9.d1_2.
+package m9;
+
+public interface Job extends d1_2 {
+}

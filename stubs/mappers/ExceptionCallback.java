@@ -1,0 +1,5 @@
+// Stand-in for Play services' StatusExceptionMapper under an invented name.
+package mappers;
+
+public interface ExceptionCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name: a type that the stand-in state runtime.BooleanState has.
+package runtime;
+
+public interface DerivedValue extends u0.m2_2 {
+}

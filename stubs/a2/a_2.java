@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under an obfuscated name (string concat with an int, AutoCloseable close).
+// Stand-in for an R8-merged helper class under an obfuscated name (string concat with an int, AutoCloseable close, vector path starts).
 package a2;
 
 public final class a_2 {
@@ -12,5 +12,26 @@ public final class a_2 {
 
     public static void v(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** a PathBuilder that starts with moveTo(x, y) */
+    public static ca.l_2 g(float x, float y) {
+        ca.l_2 path = new ca.l_2();
+        path.j(x, y);
+        return path;
+    }
+
+    /** a PathBuilder that starts with moveTo(x, y) and horizontalLineTo / lineTo */
+    public static ca.l_2 h(float x, float y, float x2, float y2) {
+        ca.l_2 path = g(x, y);
+        path.h(x2, y2);
+        return path;
+    }
+
+    /** a PathBuilder that starts with moveTo(x, y) and lineToRelative(dx, dy) */
+    public static ca.l_2 x(float x, float y, float dx, float dy) {
+        ca.l_2 path = g(x, y);
+        path.i(dx, dy);
+        return path;
     }
 }

@@ -4,7 +4,7 @@ package r9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements m9.u_2, ContextScope, m9.CoroutineScope, coroutines.CoroutineScope,
+public class d_2 implements m9.u_2, ContextScope, m9.CoroutineScope, coroutines.CoroutineScope,
         coroutines.TaskScope, coroutines.WorkScope, app.async.CoroutineScope, app.async.TaskScope,
         app.coroutines.CoroutineScope {
     public final r8.g_2 d;

@@ -89,6 +89,27 @@ public final class r_2 {
 
     // ---- effects ----
 
+    /** snapshotFlow: a flow of block's value, read again whenever a state it read changes. */
+    public static p9.h0_2 B(Function0<?> block) {
+        return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** The real snapshotFlow under the flow name that the files collect through (p9.h0_2.d). */
+    public static final class SnapshotFlow implements Flow<Object>, p9.h0_2 {
+        private final Flow<?> flow;
+
+        SnapshotFlow(Flow<?> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return ((Flow<Object>) flow).collect(collector, continuation);
+        }
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void e(Function2 block, Object key, Composer composer) {
         composer.startReplaceGroup(1036442245);
@@ -253,17 +274,13 @@ public final class r_2 {
         }
     }
 
-    /** The coroutine scope that rememberCoroutineScope remembers; it is cancelled when forgotten. */
-    public static final class CompositionScope implements m9.u_2, RememberObserver {
-        private final CoroutineContext context;
-
+    /**
+     * The coroutine scope that rememberCoroutineScope remembers: the coroutine stand-ins' one scope (r9.d_2, so
+     * it has all the scope names), cancelled when forgotten.
+     */
+    public static final class CompositionScope extends r9.d_2 implements RememberObserver {
         CompositionScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return this.context;
+            super(context);
         }
 
         @Override
@@ -272,7 +289,7 @@ public final class r_2 {
 
         @Override
         public void onForgotten() {
-            JobKt.cancel(this.context, null);
+            JobKt.cancel(getCoroutineContext(), null);
         }
 
         @Override

@@ -259,7 +259,7 @@ public abstract class Composer {
     /** Brings node's children to wanted with removeAt, move and insertAt. */
     private static void reconcile(h2.LayoutNode node, List<h2.LayoutNode> wanted) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
-            if (!wanted.contains(node.children.get(i))) {
+            if (indexOf(wanted, node.children.get(i)) < 0) {
                 node.removeAt(i, 1);
             }
         }
@@ -268,16 +268,25 @@ public abstract class Composer {
             if (i < node.children.size() && node.children.get(i) == child) {
                 continue;
             }
-            int at = node.children.indexOf(child);
+            int at = indexOf(node.children, child);
             if (at > i) {
                 node.move(at, i, 1);
             } else {
                 if (child.parent != null && child.parent != node) {
-                    child.parent.removeAt(child.parent.children.indexOf(child), 1);
+                    child.parent.removeAt(indexOf(child.parent.children, child), 1);
                 }
                 node.insertAt(i, child);
             }
         }
+    }
+
+    private static int indexOf(List<h2.LayoutNode> nodes, h2.LayoutNode node) {
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i) == node) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private h2.LayoutNode currentNode() {

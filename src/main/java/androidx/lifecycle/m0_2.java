@@ -284,7 +284,7 @@ public final class m0_2 implements actions.ActionStep {
                         return new BaseInputConnection(target.view, false);
                     }
                 case 21:
-                    ((app.update.UpdateManager) this.e).cancel();
+                    ((app.update.UpdateManager) this.e).resetState();
                     return n8.v_2.a;
                 case 22:
                     {

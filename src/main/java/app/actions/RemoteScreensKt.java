@@ -162,8 +162,8 @@ public abstract class RemoteScreensKt {
             u0_2 selectedModel = (u0_2) cachedModel;
             Object cachedCount = composer.Q();
             if (cachedCount == empty) {
-                // A new device starts with relayCount 0.
-                cachedCount = u0.r_2.u(device != null ? device.relayCount : 0);
+                // This state holds the SIM slot; a new device starts on slot 0.
+                cachedCount = u0.r_2.u(device != null ? device.preferredSimSlot : 0);
                 composer.m0(cachedCount);
             }
             u0_2 relayCount = (u0_2) cachedCount;
@@ -180,7 +180,7 @@ public abstract class RemoteScreensKt {
                     List defaultLabels = AlarmDevice.DEFAULT_RELAY_LABELS;
                     // For a new device the labels come from defaultModel. That is the same p8 that
                     // seeds selectedModel, so the model and the labels start out matching.
-                    labels = o0.g_2.p(defaultModel);
+                    labels = defaultModel.defaultLabels();
                 }
                 labelList.addAll(labels);
                 composer.m0(cachedLabels);

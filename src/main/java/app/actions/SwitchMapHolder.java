@@ -24,4 +24,7 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$actions$ActionKind = map;
     }
+
+    /** The remote screen's name for the same table. */
+    public static final int[] commandOrdinals = $SwitchMap$app$actions$ActionKind;
 }

@@ -1,15 +1,19 @@
 package app.alerts2;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationChannelGroup;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
+import android.net.Uri;
 import android.os.Build;
 
 import ir.co.almetec.MainActivity;
 import ir.co.almetec.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -120,6 +124,57 @@ public final class AlertNotifier {
         notifier.post(i, n);
     }
 
+    /**
+     * Registers the channels that this class and DeviceTracker post to, and, in the
+     * tracker_alert_sounds group, one channel per entry of alertTypes with that type's sound. From
+     * Android 8 a notification on a channel that does not exist is dropped. An existing channel
+     * keeps the user's settings, so this may run on every start; the Application calls it once the
+     * container is built.
+     */
+    public final void createChannels() {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        notifier.manager.createNotificationChannelGroup(new NotificationChannelGroup("tracker_alert_sounds", "\u0635\u062f\u0627\u06cc \u0647\u0634\u062f\u0627\u0631\u0647\u0627"));
+        List<NotificationChannel> channels = new ArrayList<>();
+        NotificationChannel alerts = NotificationChannels.createTrackerAlertsChannel();
+        NotificationChannels.enableLights(alerts);
+        NotificationChannels.setLightColor(alerts);
+        channels.add(alerts);
+        // The app plays its own sound before posting to this channel, so the channel has none.
+        NotificationChannel appSound = NotificationChannels.createAlertSoundChannel();
+        appSound.setSound(null, null);
+        NotificationChannels.enableLights(appSound);
+        NotificationChannels.setLightColor(appSound);
+        channels.add(appSound);
+        NotificationChannel quiet = NotificationChannels.createQuietAlertsChannel();
+        NotificationChannels.setQuietChannelDescription(quiet);
+        channels.add(quiet);
+        NotificationChannel updates = NotificationChannels.createAppUpdatesChannel();
+        NotificationChannels.setUpdateChannelDescription(updates);
+        channels.add(updates);
+        NotificationChannel liveMotion = NotificationChannels.createLiveMotionChannel();
+        NotificationChannels.setLiveMotionDescription(liveMotion);
+        NotificationChannels.hideBadge(liveMotion);
+        channels.add(liveMotion);
+        for (Object item : alertTypes) {
+            AlertType type = (AlertType) item;
+            String sound = (String) type.first;
+            NotificationChannel channel = NotificationChannels.createChannel(sound, (String) type.second);
+            NotificationChannels.assignAlertSoundGroup(channel);
+            channel.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + sound), alertAttributes);
+            NotificationChannels.enableLights(channel);
+            NotificationChannels.setLightColor(channel);
+            channels.add(channel);
+        }
+        notifier.manager.createNotificationChannels(channels);
+    }
+
+    /** A tracker alert that is not quiet; appSound tells that the app has just played its own sound. */
+    public final void sendAlert(String title, String body, String imei, boolean appSound) {
+        sendAlert(this, title, body, imei, appSound, false, 0);
+    }
+
     static {
         AlertType[] typesArray = new AlertType[]{
                 new AlertType("alert_speed", "\u0633\u0631\u0639\u062a \u063a\u06cc\u0631\u0645\u062c\u0627\u0632"),
@@ -141,11 +196,11 @@ public final class AlertNotifier {
         alertAttributes = attrs;
     }
 
-    public static void sendAlert(AlertNotifier alertNotifier, String title, String body, String imei, boolean appSound, int flags) {
+    public static void sendAlert(AlertNotifier alertNotifier, String title, String body, String imei, boolean appSound, boolean quiet, int flags) {
         // Bits 8 and 32 of flags mark arguments left at their default values.
-        boolean showNotification = true;
-        // When bit 8 is clear, showNotification stays true and the alert goes to the
-        // low-importance quiet channel silently, at low priority with no defaults.
+        boolean showNotification = quiet;
+        // A quiet alert (showNotification true) goes to the low-importance quiet channel
+        // silently, at low priority with no defaults.
         if ((flags & 8) != 0) {
             showNotification = false;
         }

@@ -55,7 +55,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Request
 
-class ApiService(private val client: ApiClient) {
+class ApiService(val client: ApiClient) {
 
     // AppDependencies builds it as ApiService(25, apiClient); the api2 calls read the client back
     // as value.
@@ -508,7 +508,7 @@ class ApiService(private val client: ApiClient) {
     /**
      * Exceptions propagate to the caller, unlike the action methods that return Fail.
      */
-    suspend fun sendFcmToken(token: String, deviceId: String) {
+    suspend fun sendFcmToken(token: String?, deviceId: String) {
         client.post(
             "/notifications/fcm-token",
             jsonObjectOf("token" to token, "platform" to "android", "deviceId" to deviceId, "appVersion" to "4.0.6")

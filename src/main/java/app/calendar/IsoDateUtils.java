@@ -168,4 +168,13 @@ public abstract class IsoDateUtils {
         String format = String.format(Locale.US, "%04d-%02d-%02dT%02d:%02d:%02d.%03d", Arrays.copyOf(objArr, objArr.length));
         return format;
     }
+
+    // UTC, with a "Z" suffix: "YYYY-MM-DDTHH:mm:ss.SSSZ", which parseDateTime reads back.
+    public static String CreateUtcDateTime(long millis) {
+        Calendar typeCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        typeCalendar.setTimeInMillis(millis);
+        return String.format(Locale.US, "%04d-%02d-%02dT%02d:%02d:%02d.%03dZ", typeCalendar.get(Calendar.YEAR),
+                typeCalendar.get(Calendar.MONTH) + 1, typeCalendar.get(Calendar.DAY_OF_MONTH), typeCalendar.get(Calendar.HOUR_OF_DAY),
+                typeCalendar.get(Calendar.MINUTE), typeCalendar.get(Calendar.SECOND), typeCalendar.get(Calendar.MILLISECOND));
+    }
 }

@@ -55,7 +55,7 @@ public final class ConnectionManager {
       long connectedAt = this.lastConnectedTime;
       // A link that was up within the last three minutes still counts as connected.
       boolean recentlyConnected = connectedAt > 0L && now - connectedAt < 180000L;
-      ConnectionPhase phase = (ConnectionPhase)this.config.connection.state.getValue();
+      ConnectionPhase phase = (ConnectionPhase)this.config.connection.getConnectionState().getValue();
       LinkState next;
       // The link counts as up when it is Connected now or was connected within the last three
       // minutes. Otherwise the result depends on wanted.

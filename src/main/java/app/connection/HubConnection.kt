@@ -7,7 +7,7 @@ import app.json.asObject
 import app.json.getString
 import app.json.parseOrNull
 import app.news.SessionActions
-import ka.h
+import app.api2.await as h // OkHttp's Call.await, ka.h in the first commit
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import ui.modifier.LifecycleMap
+import app.connection.HubSocketListener as LifecycleMap // ui.modifier.LifecycleMap names other classes too
 import okhttp3.Dispatcher
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -98,7 +98,7 @@ class HubConnection(
   var reconnectCallback: m0_2? = null
 
   suspend fun start() {
-    val token = sessionActions.getAccessToken()
+    val token = sessionActions.a() as String?
     if (token.isNullOrBlank()) {
       error("No access token")
     }
@@ -108,7 +108,8 @@ class HubConnection(
 
     try {
       var accessToken: String = token
-      var baseUrl = "https://hub.example/trackerHub"
+      // The setting app.hub.url points it elsewhere, such as a local stand-in.
+      var baseUrl = System.getProperty("app.hub.url", "https://hub.example/trackerHub")
       var connectionId: String? = null
       var redirects = 0
 
@@ -191,7 +192,7 @@ class HubConnection(
       val reconnected = wasConnected
       wasConnected = true
       _connectionState.value = ConnectionPhase.Connected
-      LogBuffer.log(if (reconnected) "Hub reconnected" else "Hub connected")
+      LogBuffer.INSTANCE.log(if (reconnected) "Hub reconnected" else "Hub connected")
       // Cancel any previous ping loop so only one runs per connection.
       connectJob?.cancel()
       connectJob = scope.launch {
@@ -212,7 +213,7 @@ class HubConnection(
       _connectionState.value =
         if (started && wasConnected) ConnectionPhase.Reconnecting else ConnectionPhase.Disconnected
       Log.w("SignalR", "Connect failed: ${e.message}")
-      LogBuffer.log("Hub connect failed: ${e.javaClass.simpleName} ${e.message?.take(60)}")
+      LogBuffer.INSTANCE.log("Hub connect failed: ${e.javaClass.simpleName} ${e.message?.take(60)}")
       scheduleReconnect()
       throw e
     }
@@ -271,7 +272,7 @@ class HubConnection(
   }
 
   fun onConnectionLost(reason: String) {
-    LogBuffer.log("Hub lost: $reason")
+    LogBuffer.INSTANCE.log("Hub lost: $reason")
     connectJob?.cancel()
     transport = null
     failPendingInvocations(reason)

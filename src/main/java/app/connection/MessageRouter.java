@@ -9,7 +9,10 @@ import app.json.JsonHelpersKt;
 
 import p9.z_2;
 
-import z9.v_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * kind picks the handler. 0 emits location events, 1 and 2 emit notifications, and any other value
@@ -27,13 +30,13 @@ public final class MessageRouter implements a9.l_2 {
    @Override
    public final Object g(Object argument) {
       int kind = this.kind;
-      z9.e_2 arguments = (z9.e_2)argument;
+      JsonArray arguments = (JsonArray)argument;
       switch (kind) {
          case 0: {
-            v_2 message = RealtimeHub.parseArguments(arguments);
+            JsonObject message = RealtimeHub.parseArguments(arguments);
             if (message != null) {
                z_2 locationEvents = this.owner.locationEvents;
-               z9.z_2 dataType = z9.k_2.a("location");
+               JsonPrimitive dataType = JsonElementKt.JsonPrimitive("location");
                Map payload;
                // An empty message needs no copy. Otherwise the LinkedHashMap copy keeps key order,
                // and put replaces any existing dataType.
@@ -45,13 +48,13 @@ public final class MessageRouter implements a9.l_2 {
                   payload = copy;
                }
 
-               locationEvents.r(new v_2(payload));
+               locationEvents.r(new JsonObject(payload));
             }
 
             return n8.v_2.a;
          }
          case 1: {
-            v_2 message = RealtimeHub.parseArguments(arguments);
+            JsonObject message = RealtimeHub.parseArguments(arguments);
             if (message != null) {
                RealtimeHub hub = this.owner;
                // sendLocation runs before any event is emitted for this message.
@@ -68,11 +71,11 @@ public final class MessageRouter implements a9.l_2 {
             return n8.v_2.a;
          }
          case 2: {
-            v_2 message = RealtimeHub.parseArguments(arguments);
+            JsonObject message = RealtimeHub.parseArguments(arguments);
             if (message != null) {
                // Messages without a type are treated as alerts.
                if (!message.containsKey("type")) {
-                  z9.z_2 alertType = z9.k_2.a("alert");
+                  JsonPrimitive alertType = JsonElementKt.JsonPrimitive("alert");
                   Map fields;
                   // As in case 0, the empty case skips the copy, and the typed map replaces
                   // message.
@@ -84,7 +87,7 @@ public final class MessageRouter implements a9.l_2 {
                      fields = copy;
                   }
 
-                  message = new v_2(fields);
+                  message = new JsonObject(fields);
                }
 
                RealtimeHub hub = this.owner;
@@ -95,7 +98,7 @@ public final class MessageRouter implements a9.l_2 {
             return n8.v_2.a;
          }
          default: {
-            v_2 message = RealtimeHub.parseArguments(arguments);
+            JsonObject message = RealtimeHub.parseArguments(arguments);
             if (message != null) {
                // No sendLocation call here. The message is emitted only as an alert.
                this.owner.alertEvents.r(message);

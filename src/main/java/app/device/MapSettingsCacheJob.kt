@@ -2,6 +2,7 @@ package app.device
 
 import events.EventCollector
 import json.jsonObjectOf
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -16,6 +17,9 @@ class MapSettingsCacheJob(
     private val dependencies: AppDependencies,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The callers build it as a suspend lambda is built, with a continuation, which it doesn't use.
+    constructor(dependencies: AppDependencies, continuation: Continuation<*>?, caseIndex: Int) : this(dependencies, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

@@ -20,4 +20,29 @@ public final class BannerEvents {
         // still count as distinct events.
         events.r(banner);
     }
+
+    // The names the other callers give the same banners.
+    public static void show(String message, BannerTone tone, String title, String imei) {
+        emit(message, tone, title, imei);
+    }
+
+    public static void emit(String message, BannerTone tone) {
+        emit(message, tone, null, null);
+    }
+
+    public static void show(String message) {
+        logSuccess(message);
+    }
+
+    public static void showSuccess(String message) {
+        logSuccess(message);
+    }
+
+    public static void showMessage(String message) {
+        logSuccess(message);
+    }
+
+    public static void showError(String message) {
+        logError(message);
+    }
 }

@@ -5,7 +5,7 @@ import app.api2.ApiException
 import app.api2.LogBuffer
 import app.errors.describe
 import app.errors.detail
-import app.main.DeviceSyncLambda
+import app.session.TrackerWidgetUpdater
 import java.io.InterruptedIOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -25,12 +25,12 @@ internal suspend fun DeviceTracker.loadDevices() {
         motionTimer.lastConnectedTime = System.currentTimeMillis()
         motionTimer.retryCount = 0
         motionTimer.updateState()
-        LogBuffer.log("Device list ok: ${list.size} device(s)")
+        LogBuffer.INSTANCE.log("Device list ok: ${list.size} device(s)")
         // Replaces the whole state, which drops the loading flag and any earlier error.
-        devicesState.value = ScreenState(devices = list)
-        updateDevices(list)
+        devicesState.value = DevicesState(devices = list)
+        cacheDevices(list)
         // Runs after the list is published, so the screen shows it before the sync work finishes.
-        withContext(Dispatchers.IO) { DeviceSyncLambda(list) }
+        withContext(Dispatchers.IO) { TrackerWidgetUpdater.saveDevices(context, list) }
     } catch (e: ApiException) {
         // A 401 or a status of 0 resets the retry count just as success does. Every other HTTP
         // status counts as a retry.
@@ -38,7 +38,7 @@ internal suspend fun DeviceTracker.loadDevices() {
             motionTimer.lastConnectedTime = System.currentTimeMillis()
             motionTimer.retryCount = 0
             motionTimer.updateState()
-            reporter.onUnauthorized()
+            reporter.a()
         } else if (e.statusCode == 0) {
             motionTimer.lastConnectedTime = System.currentTimeMillis()
             motionTimer.retryCount = 0
@@ -79,15 +79,15 @@ internal suspend fun DeviceTracker.loadDevices() {
 internal suspend fun DeviceTracker.pruneMotion() {
     delay(180_000L)
     val cutoff = System.currentTimeMillis() - 180_000L
-    val it = lastMovedAt.entries.iterator()
+    val it = movingSince.entries.iterator()
     while (it.hasNext()) {
         if (it.next().value < cutoff) it.remove()
     }
-    if (lastMovedAt.isEmpty()) {
-        notifier.notificationHelper.notificationManager.cancel(null, 8841)
+    if (movingSince.isEmpty()) {
+        notifier.manager.cancel(null, 8841)
     }
 }
 
-private fun DeviceTracker.updateDevicesState(transform: (ScreenState) -> ScreenState) {
+private fun DeviceTracker.updateDevicesState(transform: (DevicesState) -> DevicesState) {
     devicesState.update(transform)
 }

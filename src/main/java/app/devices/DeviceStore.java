@@ -24,9 +24,9 @@ import flows.EntityWrapper;
 import flows.MutableStateFlow;
 import flows.StateFlowFactory;
 import helpers.HashCombiner;
-import jsontree.JsonArray;
-import jsontree.JsonElement;
-import jsontree.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import storage.PreferenceStore;
 
 import java.util.AbstractMap;
@@ -149,7 +149,7 @@ public final class DeviceStore {
             // Only enabled guards are published, kept in the order their ids were found.
             AbstractMap enabledGuards = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) guards.entrySet()) {
-               if (((ParkGuardConfig) entry.getValue()).enabled) {
+               if (((ParkGuardConfig) entry.getValue()).isEnabled) {
                   enabledGuards.put(entry.getKey(), entry.getValue());
                }
             }
@@ -345,5 +345,23 @@ public final class DeviceStore {
       }
 
       this.saveDevices(updated);
+   }
+
+   // The names other callers give these members: the map-settings store's flow and preferences
+   // (MapSettingsCacheJob), and the alarm-device lookups (the SMS remote screens).
+   public final MutableStateFlow getSettings() {
+      return this.devicesFlow;
+   }
+
+   public final PreferenceStore getPreferences() {
+      return this.prefsHolder;
+   }
+
+   public AlarmDevice findDevice(String id) {
+      return findDeviceById(id);
+   }
+
+   public void upsert(AlarmDevice device) {
+      upsertDevice(device);
    }
 }

@@ -25,7 +25,10 @@ import kotlinx.serialization.json.JsonObject
 import app.model.Device
 import app.model.ParkGuardConfig
 import preferences.PreferenceStore
-import app.api2.ApiResult
+import app.api2.ActionResult as ApiResult
+import app.api2.deleteDevice
+import app.api2.editDevice
+import app.api2.registerDevice
 import app.api2.SuccessResult
 import app.news.SessionActions
 import app.device.util.AppUtils
@@ -36,21 +39,21 @@ import app.device.util.NumberFormatter
  * notification and the park-guard distance alert.
  */
 class DeviceTracker(
-  private val context: Context,
-  private val api: ApiService,
+  internal val context: Context,
+  internal val api: ApiService,
   private val settings: PreferenceStore,
-  private val motionTimer: ConnectionManager,
+  internal val motionTimer: ConnectionManager,
   private val zones: DeviceStore,
-  private val notifier: AlertNotifier,
+  internal val notifier: AlertNotifier,
   private val soundPlayer: AudioPlayerHolder,
-  private val reporter: SessionActions,
+  internal val reporter: SessionActions,
 ) {
   /**
    * Coroutines with no dispatcher given run on the main thread, including the move timer's
    * reset().
    */
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  private val devicesState: MutableStateFlow<DevicesState>
+  internal val devicesState: MutableStateFlow<DevicesState>
   val devices: StateFlow<DevicesState>
 
   /** The running device-list refresh, if any. */
@@ -63,7 +66,7 @@ class DeviceTracker(
   private var saveJob: Job? = null
 
   /** Moving devices by imei, with the time of their last moving fix. */
-  private val movingSince = LinkedHashMap<String, Long>()
+  internal val movingSince = LinkedHashMap<String, Long>()
 
   /** Time of the last park-guard alert per device id. */
   private val lastAlertAt = LinkedHashMap<Int, Long>()
@@ -327,4 +330,18 @@ class DeviceTracker(
     moveJob?.cancel()
     notifier.manager.cancel(8841)
   }
+
+  // The names that the Java callers use: setActive and setConnected start a refresh as
+  // ensureAlertJob does, clearNotification is reset and findDevice is findDeviceById.
+  fun setActive(reviveExpired: Boolean) {
+    ensureAlertJob(reviveExpired)
+  }
+
+  fun setConnected(reviveExpired: Boolean) {
+    ensureAlertJob(reviveExpired)
+  }
+
+  fun clearNotification() = reset()
+
+  fun findDevice(id: Int): Device? = findDeviceById(id)
 }

@@ -12,7 +12,7 @@ import notify.alert.NotificationHub;
 public final class DevicesController {
     public final RealtimeHub store;
     public final ConnectionManager settings;
-    public final DeviceTrackerRepository repository;
+    public final DeviceTracker repository;
     public final NotificationHub prefs;
     public final r9.d_2 scope;
     public final p9.z_2 commands;
@@ -20,7 +20,7 @@ public final class DevicesController {
     public j1_2 refreshJob;
     public boolean started;
 
-    public DevicesController(RealtimeHub realtimeHub, ConnectionManager connectionManager, DeviceTrackerRepository deviceTracker, NotificationHub notificationHub) {
+    public DevicesController(RealtimeHub realtimeHub, ConnectionManager connectionManager, DeviceTracker deviceTracker, NotificationHub notificationHub) {
         this.store = realtimeHub;
         this.settings = connectionManager;
         this.repository = deviceTracker;

@@ -1,5 +1,6 @@
 package app.devices;
 
+import app.model.Device;
 import app.util.HashCombiner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DevicesState {
-    public final List devices;
+    public final List<Device> devices;
     public final boolean loading;
     public final boolean synced;
     public final boolean userRefreshing;

@@ -1,5 +1,6 @@
 package app.devices
 
+import app.api2.post
 import app.json.jsonObjectOf
 import app.device.util.DeviceAlertUtils
 
@@ -24,6 +25,6 @@ import app.device.util.DeviceAlertUtils
             }
         }
 
-        DeviceAlertUtils.getFcmToken()
+        DeviceAlertUtils.deleteFcmToken()
     }
 }

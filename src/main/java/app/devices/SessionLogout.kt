@@ -44,7 +44,7 @@ import kotlinx.coroutines.withTimeoutOrNull
             pushPrefs.remove("last_push_token")
             pushPrefs.apply()
 
-            session.profileFlow.value = UserProfile(fullName = null, phone = null)
+            session.profileFlow.value = UserProfile(null, null)
             // This is the same state restoreSession sets when no token is stored.
             session.tokenState.value = LoadingState
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class SessionManager(
     private val context: android.content.Context,
-    val tokenStore: SecureStore,
+    @JvmField val tokenStore: SecureStore,
     val prefs: PreferenceStore,
     private val apiProvider: SessionActions,
 ) {
@@ -30,31 +30,31 @@ class SessionManager(
      * SupervisorJob keeps one failing background job from cancelling the others started on this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     /**
      * Stays SessionPending until restoreSession or saveToken decides between LoadingState and
      * SessionActive.
      */
     val tokenState: MutableStateFlow<Any> = MutableStateFlow(SessionPending)
-    val tokenFlow: StateFlow<Any> = tokenState.asStateFlow()
+    @JvmField val tokenFlow: StateFlow<Any> = tokenState.asStateFlow()
     val profileFlow =
         MutableStateFlow(
             UserProfile(
-                fullName = prefs.prefs.getString("profile_name", null),
-                phone = prefs.prefs.getString("profile_phone", null),
+                prefs.prefs.getString("profile_name", null),
+                prefs.prefs.getString("profile_phone", null),
             ),
         )
     val profileState: StateFlow<UserProfile> = profileFlow.asStateFlow()
 
     @Volatile
-    var token: String? = null
-    private var loaded = false
+    @JvmField var token: String? = null
+    @JvmField var loaded = false
 
     // Runs on logout before the local session data is cleared
     var logoutHook: suspend () -> Unit = {}
     private val lock = Any()
 
-    fun api(): ApiService = apiProvider.invoke()
+    fun api(): ApiService = apiProvider.invoke() as ApiService
 
     /**
      * The state flips before push registration, which runs in the background. Registration errors
@@ -122,9 +122,9 @@ class SessionManager(
 
         try {
             val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            api().registerFcmToken(pushToken, deviceId)
+            api().sendFcmToken(pushToken, deviceId)
             val editor = prefs.prefs.edit()
-            // The push token is recorded only after registerFcmToken returns without throwing. A
+            // The push token is recorded only after sendFcmToken returns without throwing. A
             // null push token clears the record.
             if (pushToken == null) {
                 editor.remove("last_push_token")
@@ -161,8 +161,8 @@ class SessionManager(
         val updatedName = existingProfile.getString("profile_name", null)
         val updatedPhone = existingProfile.getString("profile_phone", null)
         profileFlow.value = UserProfile(
-            fullName = updatedName,
-            phone = updatedPhone
+            updatedName,
+            updatedPhone
         )
     }
 }

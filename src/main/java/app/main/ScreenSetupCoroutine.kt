@@ -6,6 +6,7 @@ import app.api2.FailResult
 import app.api2.SuccessResult
 import app.devices.BannerEvents
 import app.viewmodel.MainViewModel
+import app.viewmodel.api
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -22,7 +23,7 @@ class ScreenSetupCoroutine private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(
         state: b0.h1_2,
@@ -110,10 +111,10 @@ class ScreenSetupCoroutine private constructor(
                 val highError = second as MutableState<Any?>
                 val isSyncing = fifth as MutableState<Boolean>
                 // isSyncing is reset after either result, but not if request throws.
-                when (val result = api.request(deviceId)) {
+                when (val result = api.loginSendCode(deviceId)) {
                     is SuccessResult -> {
                         loading.i(90)
-                        BannerEvents.show(result.processId)
+                        BannerEvents.showSuccess(result.data as String)
                     }
                     is FailResult -> {
                         highError.value = result.message

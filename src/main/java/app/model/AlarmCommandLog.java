@@ -8,12 +8,17 @@ public final class AlarmCommandLog {
     public final String code;
     public final long sentAt;
     public final Boolean delivered;
+    // The same values under the names that the history list reads them by.
+    public final String command;
+    public final Boolean succeeded;
 
     public AlarmCommandLog(String title, String code, long sentAt, Boolean delivered) {
         this.title = title;
         this.code = code;
         this.sentAt = sentAt;
         this.delivered = delivered;
+        this.command = code;
+        this.succeeded = delivered;
     }
 
     public boolean equals(Object obj) {

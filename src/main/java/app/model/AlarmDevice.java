@@ -14,10 +14,22 @@ public final class AlarmDevice {
     public final Long lastCommandAt;
     public final String lastCommandText;
     public final List history;
+    // The same values under the names that the remote screens and senders read them by.
+    public final String name;
+    public final String phoneNumber;
+    public final String code;
+    public final String smsPassword;
+    public final DeviceModel model;
+    public final List relayNames;
+    public final List labels;
+    public final String lastCommand;
+    public final Long lastCommandTime;
+    public final List commandLogs;
     /**
      * Five default relay labels in a fixed order.
      */
     public static final List DEFAULT_RELAY_LABELS = o0.g_2.K(new String[]{"روشنایی و لامپ", "درب بازکن / برقی", "پمپ آب / آبیاری", "تجهیزات برقی", "خروجی کمکی"});
+    public static final List DEFAULT_RELAY_NAMES = DEFAULT_RELAY_LABELS;
 
     /**
      * Both lists are stored as given, not copied.
@@ -34,6 +46,16 @@ public final class AlarmDevice {
         this.lastCommandAt = lastCommandAt;
         this.lastCommandText = lastCommandText;
         this.history = history;
+        this.name = title;
+        this.phoneNumber = simNumber;
+        this.code = password;
+        this.smsPassword = password;
+        this.model = modelType;
+        this.relayNames = relayLabels;
+        this.labels = relayLabels;
+        this.lastCommand = lastCommandText;
+        this.lastCommandTime = lastCommandAt;
+        this.commandLogs = history;
     }
 
     // A set bit in mask keeps the device's own value instead of the matching argument.

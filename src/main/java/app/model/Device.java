@@ -35,6 +35,11 @@ public final class Device {
         this.hasActiveSubscription = hasActiveSubscription;
     }
 
+    // The Kotlin files read deviceId as id.
+    public final int getId() {
+        return deviceId;
+    }
+
     // The category is either an index into the enum entries or an entry name (case-insensitive).
     public final DeviceCategory getCategory() {
         String value;

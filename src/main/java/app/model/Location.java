@@ -23,6 +23,15 @@ public final class Location {
         this.direction = direction;
     }
 
+    // The Kotlin files read lat and lon as latitude and longitude.
+    public final double getLatitude() {
+        return lat;
+    }
+
+    public final double getLongitude() {
+        return lon;
+    }
+
     /**
      * Exactly zero for either coordinate is rejected even though it is in range. (0.0, 51.4) is
      * invalid, (35.7, 51.4) is valid and (91, 10) is invalid. NaN fails the range comparisons and

@@ -24,6 +24,23 @@ public final class ParkGuardConfig {
         this.activatedAt = activatedAt;
     }
 
+    // The Kotlin files read the guard as enabled, latitude, longitude and radius.
+    public final boolean getEnabled() {
+        return isEnabled;
+    }
+
+    public final double getLatitude() {
+        return centerLat;
+    }
+
+    public final double getLongitude() {
+        return centerLon;
+    }
+
+    public final double getRadius() {
+        return radiusMeters;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

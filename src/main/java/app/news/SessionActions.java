@@ -5,7 +5,7 @@ import app.devices.LoggedOut;
 import app.devices.SessionLogoutJob;
 import app.devices.SessionManager;
 import app.session.AppDependencies;
-import app.settings.EntityWrapper;
+import flows.EntityWrapper;
 
 /**
  * Zero-argument action picked by kind. Side-effect-only cases return n8.v_2.a, and the others
@@ -51,7 +51,7 @@ public final class SessionActions implements a9.a_2 {
                 return model.cacheManager;
             }
             case 6: {
-                return ((Number) ((EntityWrapper) model.settings.entity).state.getValue()).intValue();
+                return ((Number) ((EntityWrapper) model.settings.entity).getValue()).intValue();
             }
             case 7: {
                 return model.getSession().token;

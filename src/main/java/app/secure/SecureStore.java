@@ -42,14 +42,14 @@ public final class SecureStore {
     }
 
     // Stored payload is Base64(IV (12 bytes) + AES-GCM ciphertext).
-    public final synchronized String getString(String str) {
+    public final synchronized String get(String str) {
         String string = ((SharedPreferences) this.storage).getString(str, null);
         if (string == null) {
             return null;
         }
         try {
             byte[] decode = Base64.decode(string, 2);
-            // The 12-byte split must match the IV length putString writes, or the GCM tag check
+            // The 12-byte split must match the IV length put writes, or the GCM tag check
             // fails.
             byte[] iv = ByteArrays.copyRange(decode, 0, 12);
             byte[] encrypted = ByteArrays.copyRange(decode, 12, decode.length);
@@ -66,7 +66,7 @@ public final class SecureStore {
         }
     }
 
-    public final synchronized void putString(String str, String str2) {
+    public final synchronized void put(String str, String str2) {
         // A null value deletes the entry.
         if (str2 == null) {
             remove(str);
@@ -80,7 +80,7 @@ public final class SecureStore {
             byte[] bytes = str2.getBytes(AppCharsets.defaultCharset);
             byte[] doFinal = cipher.doFinal(bytes);
             // Read after doFinal. The payload is stored as IV then ciphertext with tag, the layout
-            // getString splits.
+            // get splits.
             byte[] iv = cipher.getIV();
             int length = iv.length;
             int length2 = doFinal.length;

@@ -12,7 +12,7 @@ import app.model.Device;
 
 import n8.h_2;
 
-import z9.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One updater with two behaviours chosen by kind: kind 0 stores an alert for the home-screen
@@ -39,7 +39,7 @@ public final class AlertWidgetUpdater implements l_2 {
                 h_2 imei = new h_2("imei", alert.imei);
                 Boolean danger = alert.tone == AlertTone.Danger;
                 h_2 dangerEntry = new h_2("danger", danger);
-                v_2 json = JsonHelpersKt.jsonObjectOf(new h_2[]{title, message, time, imei, dangerEntry});
+                JsonObject json = JsonHelpersKt.jsonObjectOf(new h_2[]{title, message, time, imei, dangerEntry});
                 // Overwrites the previous alert, so the widget only ever holds the latest one;
                 // apply() writes asynchronously.
                 context.getSharedPreferences("ir.co.almetec.widget", 0).edit()

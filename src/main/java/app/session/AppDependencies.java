@@ -103,7 +103,7 @@ public final class AppDependencies {
         SessionActions hubActions = new SessionActions(this, 7);
         // The API client's socket client is shared with the realtime hub; its HTTP client is
         // shared by the updater and permissionHelper.
-        u_2 webSocketClient = apiClient.webSocketClient;
+        u_2 webSocketClient = apiClient.streamingClient;
         this.authRepository = new RealtimeHub(webSocketClient, hubActions);
         this.connectionManager = new ConnectionManager(this.authRepository);
         AudioPlayerHolder audio = this.audioController;
@@ -122,11 +122,11 @@ public final class AppDependencies {
         this.idlePolicy = new DeviceStore(preferences, 0);
         this.networkMonitor = new DeviceMaintenanceStore(preferences);
         this.timeoutPolicy = new DeviceStore(preferences, 1);
-        u_2 httpClient = apiClient.httpClient;
+        u_2 httpClient = apiClient.client;
         this.updater = new UpdateManager(this.context, api, httpClient, alerts);
         this.permissionHelper = new CacheProvider(this.context, httpClient);
         // The sign-out hook is installed last, once every field that SignOutJob clears exists.
-        getSession().onSignOut = new SignOutJob(this, null, 0);
+        getSession().setLogoutHook(new SignOutJob(this, null, 0));
         // Launched after the graph is complete, so the job sees every field set.
         m9.x_2.r(scope, null, new MapSettingsCacheJob(this, null, 4), 3);
     }

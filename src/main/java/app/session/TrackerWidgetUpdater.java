@@ -43,9 +43,9 @@ import collections.EmptyList;
 import collections.EmptySet;
 import collections.ListLookups;
 
-import jsontree.JsonArray;
-import jsontree.JsonElement;
-import jsontree.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class TrackerWidgetUpdater {
         JsonArray array = JsonHelpersKt.asArray(JsonHelpersKt.parseOrNull(prefs.getString("widget_devices_v2", null)));
         if (array != null) {
             ArrayList result = new ArrayList();
-            List items = array.content;
+            List items = array;
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 JsonElement item = (JsonElement) it.next();
@@ -236,7 +236,7 @@ public final class TrackerWidgetUpdater {
                 if (locTime == null || j - locTime.longValue() >= 86400000L) {
                     if (locTime != null) {
                         List months = JalaliDate.MONTH_NAMES;
-                        formattedTime = DateFormatter.toJalali(locTime).format() + " " + NumberFormatter.formatTime(locTime);
+                        formattedTime = DateFormatter.toJalali(locTime).formatSlashed() + " " + NumberFormatter.formatTime(locTime);
                     } else {
                         String clock = JsonHelpersKt.getString(currentDevice, "clock");
                         formattedTime = clock != null ? NumberFormatter.localizeDigits(clock) : "--:--";
@@ -409,10 +409,10 @@ public final class TrackerWidgetUpdater {
         try {
             Context appContext = context.getApplicationContext();
             appContext.getClass();
-            Map guardConfigs = (Map) ((ParsRasadApp) appContext).getContainer().parkGuardRepository.store.configs.getValue();
+            Map guardConfigs = (Map) ((ParsRasadApp) appContext).getContainer().retryPolicy.devicesFlow.getValue();
             LinkedHashMap activeGuards = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) guardConfigs.entrySet()) {
-                if (((ParkGuardConfig) entry.getValue()).enabled) {
+                if (((ParkGuardConfig) entry.getValue()).isEnabled) {
                     activeGuards.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -427,21 +427,21 @@ public final class TrackerWidgetUpdater {
             Device dev = (Device) it.next();
             TrackerAppWidgetProvider.Companion.getClass();
             AlertType[] alertEntries = new AlertType[11];
-            alertEntries[0] = new AlertType("id", dev.id);
+            alertEntries[0] = new AlertType("id", dev.deviceId);
             alertEntries[1] = new AlertType("imei", dev.imei);
             // Blank titles are stored as the placeholder name, so the widget never shows an empty
             // title.
             String deviceTitle = StringSlices.isBlank(dev.title) ? "ردیاب نمونه" : dev.title;
             alertEntries[2] = new AlertType("title", deviceTitle);
-            alertEntries[3] = new AlertType("online", dev.online);
+            alertEntries[3] = new AlertType("online", dev.isOnline);
             alertEntries[4] = new AlertType("moving", dev.isMoving());
             alertEntries[5] = new AlertType("speed", dev.getSpeed());
-            Double battery = dev.location != null ? dev.location.battery : null;
+            Double battery = dev.lastLocation != null ? dev.lastLocation.battery : null;
             alertEntries[6] = new AlertType("battery", battery);
-            alertEntries[7] = new AlertType("time", dev.location != null ? Long.valueOf(dev.location.time) : null);
-            alertEntries[8] = new AlertType("days", dev.days);
-            alertEntries[9] = new AlertType("active", dev.active);
-            alertEntries[10] = new AlertType("guard", guardedIds.contains(dev.id));
+            alertEntries[7] = new AlertType("time", dev.lastLocation != null ? Long.valueOf(dev.lastLocation.timestamp) : null);
+            alertEntries[8] = new AlertType("days", dev.subscriptionDaysLeft);
+            alertEntries[9] = new AlertType("active", dev.hasActiveSubscription);
+            alertEntries[10] = new AlertType("guard", guardedIds.contains(dev.deviceId));
             items.add(JsonHelpersKt.jsonObjectOf(alertEntries));
         }
         JsonArray arr = new JsonArray(items);

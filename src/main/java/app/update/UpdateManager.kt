@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.Request
 
 class UpdateManager(
-  private val context: Context,
+  @JvmField val context: Context,
   private val downloader: ApiService,
   private val config: HttpClient,
   private val notifier: AlertNotifier
@@ -158,13 +158,13 @@ class UpdateManager(
 
   /** Surfaces a failure and clears the download notification. */
   private fun setFailed(info: UpdateInfo?, message: String, file: File?) {
-    notifier.notifications.manager.cancel(null, 9100)
+    notifier.notifier.manager.cancel(null, 9100)
     _state.value = ErrorState(info, message, file)
   }
 
   private suspend fun downloadApk(info: UpdateInfo) {
     try {
-      val file = withContext(Dispatchers.IO) { downloadFile(info.apkUrl) }
+      val file = withContext(Dispatchers.IO) { downloadFile(info.apkUrl, info.version) }
       _state.value = DownloadProgress(info)
       val validationError = withContext(Dispatchers.IO) { validateApk(file) }
       if (validationError != null) {
@@ -177,7 +177,7 @@ class UpdateManager(
     } catch (cancellation: CancellationException) {
       // Cancelled: drop the download notification and return to the
       // "available" state.
-      notifier.notifications.manager.cancel(null, 9100)
+      notifier.notifier.manager.cancel(null, 9100)
       _state.value = ConnectionState(info)
     } catch (failure: Exception) {
       Log.w("UpdateManager", "Update download failed", failure)
@@ -185,7 +185,7 @@ class UpdateManager(
     }
   }
 
-  private suspend fun downloadFile(url: String): File {
+  private suspend fun downloadFile(url: String, version: String): File {
     val target = File(getUpdatesDir(), "acme_${UUID.randomUUID()}.apk")
     val absoluteUrl = absoluteUrl(url)
     val request = Request.Builder().url(absoluteUrl).get().build()
@@ -204,7 +204,7 @@ class UpdateManager(
             outputStream.write(buffer, 0, read)
             downloaded += read
             if (totalBytes > 0) {
-              notifier.showDownloadProgress(((downloaded * 100) / totalBytes).toInt())
+              notifier.showUpdateProgress(((downloaded * 100) / totalBytes).toInt(), version)
             }
           }
         }
@@ -231,7 +231,7 @@ class UpdateManager(
     setFailed(previous?.info, message, previous?.file)
   }
 
-  private fun install(info: UpdateInfo, file: File) {
+  fun install(info: UpdateInfo, file: File) {
     val sdkInt = android.os.Build.VERSION.SDK_INT
     if (sdkInt >= android.os.Build.VERSION_CODES.O &&
       !context.packageManager.canRequestPackageInstalls()

@@ -26,12 +26,12 @@ public class SecureStoreTest {
     @Test
     public void putGetRemoveRoundTrip() {
         SecureStore store = new SecureStore(context);
-        store.putString("jwt_token", "abc.def.ghi");
-        assertEquals("abc.def.ghi", new SecureStore(context).getString("jwt_token"));
+        store.put("jwt_token", "abc.def.ghi");
+        assertEquals("abc.def.ghi", new SecureStore(context).get("jwt_token"));
         store.remove("jwt_token");
-        assertNull(store.getString("jwt_token"));
-        store.putString("other", "1");
-        store.putString("other", null);
-        assertNull(store.getString("other"));
+        assertNull(store.get("jwt_token"));
+        store.put("other", "1");
+        store.put("other", null);
+        assertNull(store.get("other"));
     }
 }

@@ -8,8 +8,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import e7.a0_2;
 
@@ -22,7 +23,16 @@ import e7.a0_2;
  * in the foreground; the library would show it itself while the app is in the background.
  */
 public abstract class FirebaseMessagingService extends Service {
-    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "Firebase-Messaging-Intent-Handle"));
+    /** One thread that ends after 30 s idle, as the library's; a daemon here so that it never holds the JVM open. */
+    private final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
+        Thread thread = new Thread(r, "Firebase-Messaging-Intent-Handle");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public FirebaseMessagingService() {
+        executor.allowCoreThreadTimeOut(true);
+    }
     private final Object lock = new Object();
     private int lastStartId;
     private int running;

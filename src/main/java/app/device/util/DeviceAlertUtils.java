@@ -18,6 +18,11 @@ public final class DeviceAlertUtils {
     private DeviceAlertUtils() {
     }
 
+    // Kotlin's setOf: the elements in their order, without repeats.
+    public static java.util.Set<String> setOf(String[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
     // A point without both coordinates doesn't parse and gives null.
     public static Location parseLocation(JsonObject o) {
         Double lat = JsonHelpersKt.getDouble(o, "lat", "latitude");
@@ -92,5 +97,23 @@ public final class DeviceAlertUtils {
             default:
                 return AlertTone.Info;
         }
+    }
+
+    // The device's push token. Firebase Messaging can't be had here, so the token is made on the
+    // device the first time it is asked for, as FirebaseMessaging.getToken would fetch one, and kept
+    // until deleteFcmToken drops it.
+    private static String fcmToken;
+
+    public static synchronized String getFcmInstallationId() {
+        if (fcmToken == null) {
+            fcmToken = java.util.UUID.randomUUID().toString().replace("-", "");
+        }
+        return fcmToken;
+    }
+
+    // Drops the push token on sign-out, as FirebaseMessaging.deleteToken does; the next request
+    // makes a new one.
+    public static synchronized void deleteFcmToken() {
+        fcmToken = null;
     }
 }

@@ -95,7 +95,7 @@ public final class LoginSendCodeAction extends FunctionReferenceImpl implements 
                     // before the coroutine first runs.
                     state.setValue(bool);
                     ScreenSetupCoroutine coroutine = new ScreenSetupCoroutine(
-                            appContainer, normalized, remainingAttempts, sentState, state, null);
+                            appContainer, normalized, (u0.a1_2) remainingAttempts, sentState, state);
                     // A coroutine is started only for a normalized number that passed validation.
                     Coroutines.launch(scope, null, coroutine, 3);
                 }

@@ -13,7 +13,7 @@ import app.api2.FailResult
 import app.api2.LoginCall
 import app.api2.SuccessResult
 import app.api2.TicketAndVerifyCall
-import app.common.Messages
+import app.devices.BannerEvents as Messages
 import app.dialogs.DialogController
 import app.feedback.Feedback
 import app.model.Device
@@ -27,11 +27,12 @@ import app.priority.PriorityMutation
 import app.security.PinStore
 import app.snapshot.SnapshotRegistry
 import app.snapshot.StateSnapshot
-import app.text.formatCount
-import app.text.normalizeInput
+import app.device.util.NumberFormatter.formatCount
+import app.device.util.NumberFormatter.normalizeDigits as normalizeInput
 import app.ui.actions.refreshDevice
 import app.ui.lock.showPinError
 import app.viewmodel.AppViewModel
+import app.viewmodel.repository
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Coroutine body handed to the screens; the constructor used decides which work it runs.
  */
-class ViewModelTask private constructor(
+open class ViewModelTask private constructor(
     private val body: suspend (Any?) -> Any?
 ) : suspend (Any?) -> Any? {
 
@@ -147,6 +148,13 @@ class ViewModelTask private constructor(
         completion: Continuation<*>?
     ) : this(observeSnapshots(block))
 
+    // The resend countdown of the sign-in page (kind 0) and of the registration page (kind 1).
+    constructor(
+        seconds: MutableIntState,
+        completion: Continuation<*>?,
+        kind: Int
+    ) : this(countDown(seconds))
+
     /**
      * The receiver is whatever the caller runs this with: a CoroutineScope for the mutation
      * bodies, or a FlowCollector for the two flow bodies.
@@ -169,12 +177,12 @@ class ViewModelTask private constructor(
                 val code = normalizeInput(codeState.value).trim()
                 // A nonzero mode sends the normalized, trimmed code with flag 0. Mode 0 sends the
                 // password untouched with flag 1.
-                repository.authCall(LoginCall(repository, identifier, code, null, 0))
+                repository.loginWithToken(LoginCall(repository, identifier, code, null, 0))
             } else {
-                repository.authCall(LoginCall(repository, identifier, passwordState.value, null, 1))
+                repository.loginWithToken(LoginCall(repository, identifier, passwordState.value, null, 1))
             }
             when (result) {
-                is SuccessResult -> viewModel.sessionManager.saveToken(result.data as String)
+                is SuccessResult -> viewModel.session.saveToken(result.data as String)
                 is FailResult -> errorState.value = when {
                     // The same server message is rewritten to a different text depending on the
                     // mode. Any other message is shown as received.
@@ -191,6 +199,16 @@ class ViewModelTask private constructor(
             Unit
         }
 
+        // The page runs this again each time the seconds change, so each run takes one second off,
+        // down to 0, when the send button is enabled again.
+        fun countDown(seconds: MutableIntState): suspend (Any?) -> Any? = {
+            if (seconds.intValue > 0) {
+                delay(1000L)
+                seconds.intValue -= 1
+            }
+            Unit
+        }
+
         fun loadPlans(
             viewModel: AppViewModel,
             gatewaysState: MutableState<List<PaymentGatewayOption>>,
@@ -200,20 +218,20 @@ class ViewModelTask private constructor(
             errorState: MutableState<String?>
         ): suspend (Any?) -> Any? = {
             val repository = viewModel.repository
-            val gateways = repository.paymentGateways()
+            val gateways = repository.fetchGateways()
             gatewaysState.value = gateways
             // Keep the current choice while it is still offered, else fall back to the first one.
-            if (gateways.none { it.id == selectedGatewayState.value }) {
+            if (gateways.none { it.key == selectedGatewayState.value }) {
                 // An empty gateway list leaves the selection null.
-                selectedGatewayState.value = gateways.firstOrNull()?.id
+                selectedGatewayState.value = gateways.firstOrNull()?.key
             }
-            runCatching { repository.subscriptionPlans() }
+            runCatching { repository.fetchPlans() }
                 .onSuccess { plans ->
                     plansState.value = plans
                     // The plan is chosen only when none is selected yet. An empty list keeps it
                     // null.
                     if (selectedPlanState.value == null) {
-                        selectedPlanState.value = plans.firstOrNull()?.id
+                        selectedPlanState.value = plans.firstOrNull()?.months
                     }
                 }
                 .onFailure {
@@ -237,8 +255,8 @@ class ViewModelTask private constructor(
         ): suspend (Any?) -> Any? = {
             val result = viewModel.repository.createPayment(
                 device.id,
-                amountState.value,
-                descriptionState.value.trim().ifBlank { null }
+                amountState.value.toInt(),
+                descriptionState.value.trim()
             )
             when (result) {
                 is SuccessResult -> {
@@ -331,7 +349,7 @@ class ViewModelTask private constructor(
             val title = titleState.value.trim()
             val text = textState.value.trim()
             val option = options[selectedIndexState.value]
-            val result = repository.ticketCall(TicketAndVerifyCall(repository, title, text, option, null, 0))
+            val result = repository.checkSuccess(TicketAndVerifyCall(repository, title, text, option, null, 0))
             when (result) {
                 is SuccessResult -> {
                     Messages.showSuccess(

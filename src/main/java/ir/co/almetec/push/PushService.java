@@ -41,8 +41,8 @@ import app.sync.SyncCoroutine;
 
 import app.tasks.StoreSuspendLambda;
 
-import z9.j_2;
-import z9.v_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class PushService
         extends FirebaseMessagingService {
@@ -90,9 +90,9 @@ public final class PushService
                 merged.put("message", (String) notification.b);
             }
         }
-        j_2 element = JsonHelpersKt.toJsonElement(merged);
+        JsonElement element = JsonHelpersKt.toJsonElement(merged);
         element.getClass();
-        v_2 json = (v_2) element;
+        JsonObject json = (JsonObject) element;
         Application application = getApplication();
         application.getClass();
         AppDependencies deps = ((ParsRasadApp) application).getContainer();

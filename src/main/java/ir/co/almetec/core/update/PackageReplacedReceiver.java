@@ -54,7 +54,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
             Notification notification = builder.a();
             notification.getClass();
             // The fixed id 9100 replaces an earlier notice rather than stacking a new one.
-            alertNotifier.notifier.notify(9100, notification);
+            alertNotifier.notifier.post(9100, notification);
         }
         UpdateManager updater = deps.updater;
         d_2 scope = updater.scope;

@@ -1,0 +1,6 @@
+package app.dialogs
+
+// A shown dialog, as the work that it started closes it.
+fun interface DialogController {
+    fun dismiss()
+}

@@ -1,0 +1,10 @@
+package preferences;
+
+import android.content.Context;
+
+// The app's one preferences store (settings.PreferenceStore) under another of its names.
+public class PreferenceStore extends app.storage.PreferenceStore {
+    public PreferenceStore(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: implemented by v1.f_2.
+package app.icons;
+
+public interface Icons {
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Text under an invented name: q0.s3_2.b.
+package app.ui.material;
+
+public final class MaterialText {
+    private MaterialText() {
+    }
+
+    public static void text(Object text, ui.Modifier modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily, Object letterSpacing, Object textAlign, Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ui.tree.Widgets.text(composer, modifier, text);
+    }
+}

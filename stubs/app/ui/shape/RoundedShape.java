@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name: implemented by a0.d_2.
+package app.ui.shape;
+
+public interface RoundedShape extends p1.m0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: ca.l_2.
+package app.vector.path;
+
+public class PathBuilder extends ca.l_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for an R8-merged helper class under an obfuscated name (the first commit's readable copy is
+// app.ui.screens2.AppScreens): the sp TextUnit helpers, float rounding and the Rounded icons that it builds
+// (kept by name only; e, m and n are the icon caches that the files fill themselves).
+package d9;
+
+public final class a_2 {
+    /** TextUnitType.Sp in the high 32 bits */
+    private static final long SP = 1L << 32;
+
+    public static v1.f_2 e;
+    public static v1.f_2 m;
+    public static v1.f_2 n;
+
+    private a_2() {
+    }
+
+    /** value.sp (Double) */
+    public static long C(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp (Int) */
+    public static long D(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** roundToInt */
+    public static int J(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Icons.Rounded.Add */
+    public static v1.f_2 x() {
+        return icon("Rounded.Add");
+    }
+
+    /** Icons.Rounded.CarRepair */
+    public static v1.f_2 y() {
+        return icon("Rounded.CarRepair");
+    }
+
+    /** Icons.Rounded.ContentCopy */
+    public static v1.f_2 z() {
+        return icon("Rounded.ContentCopy");
+    }
+
+    /** Icons.Rounded.InstallMobile */
+    public static v1.f_2 B() {
+        return icon("Rounded.InstallMobile");
+    }
+
+    private static v1.f_2 icon(String name) {
+        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}

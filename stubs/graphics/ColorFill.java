@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name: p1.o0_2.
+package graphics;
+
+public class ColorFill extends p1.o0_2 {
+    public ColorFill(long color) {
+        super(color);
+    }
+}

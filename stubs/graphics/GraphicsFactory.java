@@ -1,0 +1,17 @@
+// Stand-in for Compose graphics' top-level Color(int) and Paint() under an invented name.
+package graphics;
+
+public final class GraphicsFactory {
+    private GraphicsFactory() {
+    }
+
+    /** Color(argb) */
+    public static long color(int argb) {
+        return p1.y_2.d(argb & 0xFFFFFFFFL);
+    }
+
+    /** Paint() */
+    public static paints.Brush createPaint() {
+        return new paints.Brush();
+    }
+}

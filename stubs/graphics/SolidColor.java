@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name: p1.o0_2.
+package graphics;
+
+public class SolidColor extends p1.o0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

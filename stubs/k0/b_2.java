@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's AndroidLegacyPlatformTextInputServiceAdapter under an obfuscated name: c is
+// the running input request.
+package k0;
+
+public final class b_2 {
+    public s_2 c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FillElement under an invented name: implemented by u.z_2.
+package layout;
+
+public interface FillElement extends ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightElement under an invented name: a u.z0_2.
+package layout;
+
+public final class LayoutWeight extends u.z0_2 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.core.Animatable under an obfuscated name. Nothing is drawn, so an
+// animation goes straight to its target; the value is a snapshot state, so what reads it composes again.
+package n;
+
+public class c_2 {
+    private final compose.runtime.SnapshotMutableState value;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, default mask) */
+    public c_2(Object initialValue, o1_2 converter, Object visibilityThreshold, int mask) {
+        this.value = u0.r_2.u(initialValue);
+    }
+
+    /** value */
+    public Object d() {
+        return value.getValue();
+    }
+
+    /** snapTo / animateTo: the value becomes target at once */
+    public void set(Object target) {
+        value.setValue(target);
+    }
+
+    /** the end of a running animation: none runs here */
+    public static void b(c_2 animatable) {
+    }
+}

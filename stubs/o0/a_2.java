@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged class under an obfuscated name: g is the key-hash update of a layout node
+// (Updater.set(compositeKeyHash) then the init block); b is a Spacer followed by a state read (outlined by R8).
+package o0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Spacer(modifier.height(space)), then state.value */
+    public static Object b(ui.Modifier modifier, float space, compose.runtime.Composer composer,
+            androidx.compose.runtime.State<?> state) {
+        u.b_2.d(u.s1_2.b(modifier, space), composer);
+        return state.getValue();
+    }
+
+    public static void g(int hash, compose.runtime.Composer composer, Function2 setKeyHash,
+            compose.runtime.Composer sameComposer, Function1 init) {
+        u0.r_2.s(composer, hash, setKeyHash);
+        u0.r_2.w(sameComposer, init);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TransformOrigin companion under an obfuscated name: b is Center (0.5, 0.5 packed).
+package p1;
+
+public final class q0_2 {
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
+    private q0_2() {
+    }
+}

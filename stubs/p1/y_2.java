@@ -1,0 +1,36 @@
+// Stand-in for Compose graphics' top-level functions under an obfuscated name (R8 merged them into one
+// class): Color(argb), RectangleShape, TransformOrigin, and drawBehind and graphicsLayer, which drop drawing.
+package p1;
+
+public final class y_2 {
+    /** RectangleShape */
+    public static final i0_2 b = new i0_2();
+
+    private y_2() {
+    }
+
+    /** Color(argb long): the ARGB int moved to the high 32 bits */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.drawBehind: drawing is dropped here, so the modifier is given back as it is */
+    public static <M> M p(M modifier, a9.l_2 onDraw) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, default mask): dropped like drawing */
+    public static <M> M r(M modifier, float scaleX, float scaleY, float alpha, float rotationZ, m0_2 shape, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name: implemented by a0.d_2.
+package shapes;
+
+public interface RoundedCornerShape extends p1.m0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion under an invented name: implemented by the empty modifier, i1.o_2.
+package ui;
+
+public interface LifecycleEvent extends Modifier {
+    i1.o_2 Instance = i1.o_2.a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for ComposeUiNode.Companion under an invented name: the objects of ui.tree.NodeOps.
+package uinode;
+
+import ui.tree.NodeOps;
+
+public final class ComposeUiNodeCompanion {
+    public static final NodeOps constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps setCompositionLocalMap = NodeOps.SET_LOCALS;
+    public static final NodeOps setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps applyOnDeferredSetModifier = NodeOps.INIT;
+    public static final NodeOps setModifier = NodeOps.SET_MODIFIER;
+
+    ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType under an invented name.
+package unit;
+
+public enum TextUnitType {
+    Unspecified,
+    Sp,
+    Em
+}

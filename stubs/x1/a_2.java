@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under an obfuscated name: the value of
+// LocalHapticFeedback (i2.k1_2.l). There is no vibrator here, so it does nothing.
+package x1;
+
+public class a_2 {
+}

@@ -2,6 +2,10 @@
 package a;
 
 public final class a_2 {
+    /** Icon caches that the files fill themselves (R8 merged them into this class). */
+    public static v1.f_2 j;
+    public static v1.f_2 n;
+
     private a_2() {
     }
 
@@ -9,4 +13,29 @@ public final class a_2 {
     public static ca.q_2 n(String mediaType) {
         return new ca.q_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** Icons.Rounded.CarRepair (kept by name only) */
+    public static v1.f_2 p() {
+        return new v1.e_2("Rounded.CarRepair", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Rounded.Info (kept by name only) */
+    public static v1.f_2 s() {
+        return new v1.e_2("Rounded.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** IntSize.toSize: each int half becomes a float half */
+    public static long G(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (an R8 merge put this icon getter here). */
+    public static v1.f_2 o() {
+        return new v1.e_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** An icon cache that the files fill (Rounded.AltRoute). */
+    public static v1.f_2 c;
 }

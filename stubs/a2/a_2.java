@@ -34,4 +34,14 @@ public final class a_2 {
         path.i(dx, dy);
         return path;
     }
+
+    /** The five parts joined (a string template outlined by R8). */
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** An IllegalStateException with message, for the caller to throw. */
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
 }

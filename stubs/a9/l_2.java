@@ -7,6 +7,7 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, n8.
 
     @Override
     default Object invoke(Object value) {
-        return g(value);
+        // A suspend lambda of arity 1 takes its continuation here: a Kotlin caller's is wrapped, as a9.p_2 does.
+        return g(t8.Bridges.continuation(value));
     }
 }

@@ -7,7 +7,7 @@ package b9;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public class i_2 extends CallableReference {
+public class i_2 extends CallableReference implements app.base.BaseLambda, app.ui.callbacks.ActionCallback {
     /** The bound receiver, or CallableReference.NO_RECEIVER. */
     public final Object e;
 

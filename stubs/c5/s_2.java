@@ -9,4 +9,14 @@ public final class s_2 {
     public static void o(Object value, String message) {
         n6.p_2.m(value, message);
     }
+
+    /** An outlined throw after a call that never returns (KotlinNothingValueException). */
+    public static void l() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** A kotlinx serialization failure: the message followed by the value. */
+    public static void p(Object value, String message) {
+        throw new kotlinx.serialization.SerializationException(message + value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Compose helper under an invented name: the key-hash update of a layout node (Updater.set(compositeKeyHash) then the init block).
+// Stand-in for an R8-outlined Compose helper under an invented name: the key-hash update of a layout node (Updater.set(compositeKeyHash) then the init block), and the outlined path and string steps that the screens share.
 package common;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,17 @@ public final class ComposeHelpers {
             compose.runtime.Composer sameComposer, Function1 init) {
         u0.r_2.s(composer, hash, setKeyHash);
         u0.r_2.w(sameComposer, init);
+    }
+
+    /** The three strings joined, as an outlined string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** PathBuilder close(), then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void closeAndLine(vectorpath.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }

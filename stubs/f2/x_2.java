@@ -17,4 +17,9 @@ public final class x_2 {
     public static i1.r_2 m(ui.Modifier modifier, Object onPositioned) {
         return Chain.of(modifier);
     }
+
+    /** boundsInWindow(coordinates, clipBounds): nothing is laid out here */
+    public static Object f(h2.f1_2 coordinates, boolean clipBounds) {
+        throw new UnsupportedOperationException("Nothing is laid out here");
+    }
 }

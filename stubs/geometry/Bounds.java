@@ -5,4 +5,11 @@ public class Bounds extends o1.c_2 {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** translate(offset): moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(this.a + dx, this.b + dy, this.c + dx, this.d + dy);
+    }
 }

@@ -8,4 +8,9 @@ public final class l_2 {
 
     public static void k(Object node) {
     }
+
+    /** requireLayoutNode: no node here is attached to a layout node. */
+    public static h0_2 v(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

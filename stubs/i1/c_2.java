@@ -9,6 +9,8 @@ public final class c_2 {
     public static final BiasAlignment d = BiasAlignment.TOP_START;
     /** TopEnd */
     public static final BiasAlignment f = BiasAlignment.TOP_END;
+    /** CenterStart */
+    public static final BiasAlignment g = BiasAlignment.CENTER_START;
     /** Center */
     public static final BiasAlignment h = BiasAlignment.CENTER;
     /** BottomCenter */

@@ -10,4 +10,9 @@ public final class l_2 {
     public l_2(View view) {
         this.view = view;
     }
+
+    /** ContentCaptureSessionCompat(session, view), which R8 gave the same name: it keeps the view too. */
+    public l_2(Object contentCaptureSession, View view) {
+        this.view = view;
+    }
 }

@@ -79,6 +79,11 @@ public final class j1_2 implements w0_2, l1_2, m9.Job, StandaloneJob, Cancellabl
     }
 
     @Override
+    /** invokeOnCompletion */
+    public DisposableHandle t(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     public DisposableHandle invokeOnCompletion(Function1 handler) {
         return this.delegate.invokeOnCompletion(handler);
     }

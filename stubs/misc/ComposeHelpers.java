@@ -13,4 +13,11 @@ public final class ComposeHelpers {
         u0.r_2.s(composer, hash, setKeyHash);
         u0.r_2.w(sameComposer, init);
     }
+
+    /** close(), then moveTo(x1, y1) and lineTo(x2, y2): a path step the Rounded icons share. */
+    public static void closeMoveLine(shared.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -11,6 +11,8 @@ public class c0_2 implements u0.m2_2 {
     public boolean h;
     public boolean i;
     public e0_2 k;
+    /** the play time offset of the frame loop, which does not run here */
+    public long j;
 
     public c0_2(Object initialValue) {
         this.f = u0.r_2.u(initialValue);

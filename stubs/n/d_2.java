@@ -48,4 +48,13 @@ public final class d_2 {
         animation.k = transition;
         return animation;
     }
+
+    /** updateState(scope, state): only animations that do not run here call it */
+    public static void p(i_2 scope, k_2 state) {
+    }
+
+    /** the motion duration scale of a coroutine context: 1 */
+    public static float k(r8.g_2 context) {
+        return 1f;
+    }
 }

@@ -21,4 +21,24 @@ public final class a_2 {
         u0.r_2.s(composer, hash, setKeyHash);
         u0.r_2.w(sameComposer, init);
     }
+
+    /** A path's lineTo(x1, y1) then lineTo(x2, y2), outlined by R8. */
+    public static void j(ca.l_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.h(x2, y2);
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix), outlined by R8. */
+    public static StringBuilder e(String prefix, double value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** a + b + c */
+    public static String c(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** restore a draw context's canvas and size after a clipped draw (outlined by R8); nothing is drawn here */
+    public static void i(a3.m_2 drawContext, long size) {
+    }
 }

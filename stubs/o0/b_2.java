@@ -52,4 +52,27 @@ public final class b_2 {
         parcel.writeString(value);
         I(parcel, start);
     }
+
+    /** Icons.Rounded.VerifiedUser (kept by name only) */
+    public static v1.f_2 q() {
+        return new v1.e_2("Rounded.VerifiedUser", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Rounded.NotificationsActive (kept by name only) */
+    public static v1.f_2 r() {
+        return new v1.e_2("Rounded.NotificationsActive", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Rounded.RadioButtonUnchecked (kept by name only) */
+    public static v1.f_2 l() {
+        return new v1.e_2("Rounded.RadioButtonUnchecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** An icon cache that the files fill. */
+    public static v1.f_2 b;
+
+    /** Icons.Rounded.Straighten (an R8 merge put this icon getter here). */
+    public static v1.f_2 o() {
+        return new v1.e_2("Rounded.Straighten", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

@@ -3,6 +3,10 @@
 package o0;
 
 public final class d_2 {
+    /** Icon caches that the files fill themselves (R8 merged them into this class). */
+    public static v1.f_2 b;
+    public static v1.f_2 d;
+
     private d_2() {
     }
 
@@ -12,4 +16,23 @@ public final class d_2 {
             compose.runtime.Composer composer, Object state, boolean reverseLayout) {
         ui.tree.Widgets.lazyColumn(composer, modifier, content);
     }
+
+    /** Icons.Rounded.Save (kept by name only) */
+    public static v1.f_2 n() {
+        return new v1.e_2("Rounded.Save", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Rounded.SystemUpdate */
+    public static v1.f_2 p() {
+        return new v1.e_2("Rounded.SystemUpdate", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** An icon cache that the files fill. */
+    public static v1.f_2 i;
+
+    /** An icon cache that the files fill (Rounded.Pause). */
+    public static v1.f_2 c_3;
+
+    /** An icon cache that the files fill themselves. */
+    public static v1.f_2 k_3;
 }

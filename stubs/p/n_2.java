@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's top-level functions (R8 merged them into one class) under an obfuscated
-// name: background, border, clickable, scroll and Image. A click is kept on the chain; background, border
+// name: background, border, clickable, scroll, Canvas and Image. A click is kept on the chain; background, border
 // and scrolling hand the modifier back (nothing is drawn and every child is shown), so the values they take
 // are taken as Object. app.sync.n_2 is the same class under another name.
 package p;
@@ -13,6 +13,10 @@ import ui.tree.Widgets;
 
 public class n_2 {
     protected n_2() {
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn, so nothing is emitted. */
+    public static void a(ui.Modifier modifier, Object onDraw, compose.runtime.Composer composer, int changed) {
     }
 
     /** Image(painter, modifier, alignment, contentScale, alpha) */

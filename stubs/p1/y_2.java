@@ -2,11 +2,12 @@
 // class): Color(argb), RectangleShape, TransformOrigin, and drawBehind and graphicsLayer, which drop drawing.
 package p1;
 
-public final class y_2 {
+public class y_2 {
     /** RectangleShape */
     public static final i0_2 b = new i0_2();
 
-    private y_2() {
+    /** Outline: R8 gave Outline the same name, so its kinds (e0_2, f0_2, g0_2) extend this class. */
+    protected y_2() {
     }
 
     /** Color(argb long): the ARGB int moved to the high 32 bits */
@@ -32,5 +33,10 @@ public final class y_2 {
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, default mask): dropped like drawing */
     public static <M> M r(M modifier, float scaleX, float scaleY, float alpha, float rotationZ, m0_2 shape, int mask) {
         return modifier;
+    }
+
+    /** Paint() */
+    public static p5.m_2 g() {
+        return new p5.m_2();
     }
 }

@@ -5,9 +5,14 @@ package p9
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class z_2(private val flow: MutableSharedFlow<Any?>) : t_2, flows.EventFlow, MutableSharedFlow<Any?> by flow {
+class z_2(private val flow: MutableSharedFlow<Any?>) : t_2, flows.EventFlow, logging.LogWriter, MutableSharedFlow<Any?> by flow {
     /** tryEmit */
     fun r(value: Any?): Boolean = flow.tryEmit(value)
+
+    /** tryEmit, under the name logging.LogWriter gives it */
+    override fun write(value: Any?) {
+        flow.tryEmit(value)
+    }
 
     companion object {
         /** collect */

@@ -26,4 +26,17 @@ public interface d_2 extends e3.c_2 {
     /** drawCircle(color, radius, center, style, default mask) */
     static void e(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, default mask): nothing is drawn here */
+    static void u(d_2 scope, p1.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawPath(path, brush, alpha, style, default mask): nothing is drawn here */
+    static void e0(d_2 scope, p1.h_2 path, p1.n_2 brush, float alpha, Object style, int mask) {
+    }
+
+    /** drawContext: nothing is drawn here, so no scope has one */
+    default a3.m_2 E() {
+        throw new UnsupportedOperationException("Nothing is drawn here");
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public class BooleanState implements u0.u0_2, u0.d1_2, u0.MutableState, u0.BooleanState, u0.ReadableState,
         MutableState, ValueHolder, MutableStateHolder, State, ValueState, DerivedValue, ComputedState,
-        compose.runtime.MutableState, app.state.MutableState,
+        compose.runtime.MutableState, app.state.MutableState, values.BooleanState,
         app.state.State, app.ui.runtime.MutableState, app.ui.runtime.ValueState {
     private final androidx.compose.runtime.State<Object> state;
 

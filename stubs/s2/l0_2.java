@@ -26,4 +26,9 @@ public class l0_2 {
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** length */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

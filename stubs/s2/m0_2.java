@@ -9,6 +9,8 @@ public class m0_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** spanStyle: the font part of the style */
+    public final e0_2 a = new e0_2();
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, default mask) */
     public m0_2(long color, long fontSize, w2.s_2 fontWeight, w2.i_2 fontFamily, long letterSpacing, int textAlign,
@@ -20,5 +22,12 @@ public class m0_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a.c = fontWeight;
+        this.a.f = fontFamily;
+    }
+
+    /** color */
+    public long b() {
+        return this.color;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding, window-insets padding and Spacer (merged by R8) under an
-// obfuscated name. Padding is not kept; a Spacer shows nothing, so it emits nothing.
+// obfuscated name, and aspectRatio. Padding and size are not kept; a Spacer shows nothing, so it emits nothing.
 package u;
 
 import ui.tree.Chain;
@@ -13,8 +13,18 @@ public final class b_2 {
         return Chain.of(modifier);
     }
 
+    /** aspectRatio(ratio): size is not kept */
+    public static i1.r_2 f(ui.Modifier modifier, float ratio) {
+        return Chain.of(modifier);
+    }
+
     /** Spacer(modifier) */
     public static void d(ui.Modifier modifier, compose.runtime.Composer composer) {
+    }
+
+    /** offset { } (an offset lambda) */
+    public static i1.r_2 p(ui.Modifier modifier, a9.l_2 offset) {
+        return Chain.of(modifier);
     }
 
     /** navigationBarsPadding */

@@ -7,6 +7,8 @@ import ui.tree.Chain;
 public final class s1_2 {
     /** fillMaxWidth */
     public static final z_2 a = new z_2("fillMaxWidth");
+    /** fillMaxHeight */
+    public static final z_2 b = new z_2("fillMaxHeight");
     /** fillMaxSize */
     public static final z_2 c = new z_2("fillMaxSize");
 

@@ -4,5 +4,6 @@
 package u0;
 
 public interface u0_2 extends androidx.compose.runtime.MutableState<Object>, m2_2, ReadableState, runtime.State,
-        runtime.ValueState, runtime.DerivedValue, runtime.ComputedState, app.state.State, app.ui.runtime.ValueState {
+        runtime.ValueState, runtime.DerivedValue, runtime.ComputedState, app.state.State, app.ui.runtime.ValueState,
+        state.WritableState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EnumEntries under an obfuscated name: a read-only list of an enum's constants.
 package u8;
 
-public final class b_2 extends o8.d_2 implements collections.EntryList {
+public final class b_2 extends o8.d_2 implements collections.EntryList, enums.EnumEntries {
     private final Object[] entries;
 
     public b_2(Object[] entries) {

@@ -9,6 +9,7 @@ public final class BiasAlignment implements i1.j_2, i1.h_2, i1.i_2, HorizontalAl
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter");
     public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd");
+    public static final BiasAlignment CENTER_START = new BiasAlignment("CenterStart");
     public static final BiasAlignment CENTER = new BiasAlignment("Center");
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment("BottomCenter");
     public static final BiasAlignment BOTTOM_END = new BiasAlignment("BottomEnd");

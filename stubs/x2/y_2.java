@@ -2,4 +2,9 @@
 package x2;
 
 public final class y_2 {
+    /** the platform service */
+    public s_2 a;
+    /** the current session */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+
 }

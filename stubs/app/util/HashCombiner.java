@@ -14,4 +14,18 @@ public final class HashCombiner {
     public static String labelWithIndex(int index, String prefix) {
         return prefix + index;
     }
+
+    /** A PathBuilder that starts with moveTo(x, y), outlined by R8. */
+    public static app.graphics.path.PathBuilder pathAt(float x, float y) {
+        app.graphics.path.PathBuilder path = new app.graphics.path.PathBuilder();
+        path.j(x, y);
+        return path;
+    }
+
+    /** A PathBuilder that starts with moveTo(x, y) and lineTo(x2, y2), outlined by R8. */
+    public static app.graphics.path.PathBuilder pathWithLine(float x, float y, float x2, float y2) {
+        app.graphics.path.PathBuilder path = pathAt(x, y);
+        path.h(x2, y2);
+        return path;
+    }
 }

@@ -61,7 +61,10 @@ public final class ScreenTree {
             dialogs.add(node);
             return;
         }
-        if (!UiNode.LAYOUT.equals(node.kind) || isClickable(node) || "row".equals(node.layout)) {
+        // A clickable that holds other things to act on (fields, buttons, toggles) is shown as its lines, the
+        // first marked; any other clickable, a row or a leaf is one line.
+        boolean wide = isClickable(node) && holdsControls(node);
+        if (!wide && (!UiNode.LAYOUT.equals(node.kind) || isClickable(node) || "row".equals(node.layout))) {
             collectDialogs(node, dialogs);
             String line = inline(node);
             if (!line.isEmpty()) {
@@ -76,9 +79,29 @@ public final class ScreenTree {
             }
         }
         boolean several = shown.size() > 1;
+        int first = out.size();
         for (h2.LayoutNode child : node.children) {
             block(child, several && nested ? depth + 1 : depth, nested || several, out, dialogs);
         }
+        if (wide && out.size() > first) {
+            String line = out.get(first);
+            String text = line.trim();
+            out.set(first, line.substring(0, line.length() - text.length())
+                    + (clickEnabled(node) ? "<button> " : "<button disabled> ") + text);
+        }
+    }
+
+    /** Whether something under node (not node itself) is a field, toggle, slider or clickable. */
+    private static boolean holdsControls(UiNode node) {
+        List<UiNode> under = new ArrayList<>();
+        walk(node, under);
+        for (UiNode other : under) {
+            if (other != node && !isDialog(other) && (isClickable(other) || isToggle(other)
+                    || UiNode.FIELD.equals(other.kind) || UiNode.SLIDER.equals(other.kind))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collectDialogs(h2.LayoutNode node, List<UiNode> dialogs) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
  * Asks Android for runtime permissions from [activity] and waits for the user's answer. The
  * activity hands its onRequestPermissionsResult on to [onRequestPermissionsResult].
  */
-class PermissionRequester(private val activity: Activity) {
+class PermissionRequester(private val activity: Activity) : app.locals.AppEnvironment {
     private val waiting = HashMap<Int, CompletableDeferred<Unit>>()
     private var lastCode = 0
 

@@ -92,6 +92,8 @@ public class StartConsole {
         }
         controller.pause().stop().destroy();
         backend.stop();
+        // Robolectric's main thread would keep the process alive after the run.
+        System.exit(0);
     }
 
     private boolean perform(String line, Activity activity) throws InterruptedException {

@@ -2,4 +2,8 @@
 package app.ui.core;
 
 public interface ComposedModifier extends ui.Modifier {
+    /** materializeModifier (i1.a_2.c) */
+    static i1.r_2 materialize(ui.Modifier modifier, compose.runtime.Composer composer) {
+        return i1.a_2.c(modifier, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class Velocity {
     public static v1.f_2 getArrowIcon() {
         return new v1.f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f);
     }
+
+    /** Icons.Rounded.Lock */
+    public static v1.f_2 getLockIcon() {
+        return new v1.f_2("Rounded.Lock", 24f, 24f);
+    }
 }

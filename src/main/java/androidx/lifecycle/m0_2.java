@@ -60,7 +60,7 @@ public final class m0_2 implements actions.ActionStep {
                         return id;
                     }
                 case 2:
-                    return ((SliderState) this.e).current();
+                    return ((SliderState) this.e).getSelected();
                 case 3:
                     {
                         ScrollSource source = (ScrollSource) this.e;
@@ -85,18 +85,18 @@ public final class m0_2 implements actions.ActionStep {
                     {
                         app.animation.DateRangeViewModel model = (app.animation.DateRangeViewModel) this.e;
                         // The selection change comes before refresh, so refresh sees it.
-                        model.selection.select(-1);
-                        model.refresh();
+                        model.selectedPreset.i(-1);
+                        model.search();
                         return n8.v_2.a;
                     }
                 case 7:
                     {
-                        map.MapPanel panel = (map.MapPanel) this.e;
-                        // The panel is hidden even when there is no controller to destroy.
+                        app.map.MapState panel = (app.map.MapState) this.e;
+                        // Following stops even when there is no map to fit the route into.
                         panel.setVisible(false);
                         app.map.MapBridge bridge = panel.controller;
                         if (bridge != null) {
-                            bridge.destroy();
+                            bridge.fitRoute2();
                         }
                         return n8.v_2.a;
                     }
@@ -140,7 +140,7 @@ public final class m0_2 implements actions.ActionStep {
                     }
                 case 11:
                     {
-                        ((actions.ComposableWithInt) this.e).accept(nav.Section.Alerts);
+                        ((actions.ComposableWithInt) this.e).accept(app.news.SavedStateHandlesMap.Alerts);
                         return n8.v_2.a;
                     }
                 case 12:
@@ -263,10 +263,10 @@ public final class m0_2 implements actions.ActionStep {
                     }
                 case 17:
                     {
-                        ((security.TrustStore) this.e).clearTemporary();
-                        flows.EventFlow events = notify.Notifier.flow;
-                        notify.Notifier.show("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f.",
-                                notify.Level.Info, null, null);
+                        ((app.security.SecurePrefs) this.e).clear();
+                        flows.EventFlow events = app.devices.BannerEvents.events;
+                        app.devices.BannerEvents.show("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f.",
+                                app.devices.BannerTone.Info, null, null);
                         return n8.v_2.a;
                     }
                 case 18:
@@ -308,8 +308,8 @@ public final class m0_2 implements actions.ActionStep {
                     }
                 case 24:
                     {
-                        connect.ConnectionManager manager = (connect.ConnectionManager) this.e;
-                        coroutines.Coroutines.start(manager.scope, null, new app.connection.ConnectWaitLambda(manager, null, 0), 3);
+                        app.connection.ConnectionManager manager = (app.connection.ConnectionManager) this.e;
+                        coroutines.Coroutines.start(manager.scope, null, new app.connection.job(manager, null, 0), 3);
                         return n8.v_2.a;
                     }
                 case 25:

@@ -62,7 +62,7 @@ public final class ActionCallback implements a9.a_2 {
                     // saved.
                     store.getClass();
                     // Store every device except the removed one
-                    Iterable devices = (Iterable) store.devices.getValue();
+                    Iterable devices = (Iterable) store.devicesFlow.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object item : devices) {
                         // Every entry with a matching id is dropped, including duplicates. An id
@@ -90,7 +90,7 @@ public final class ActionCallback implements a9.a_2 {
                     u0_2 shown = (u0_2) this.callback;
                     TrackingScreens.shareText(context,
                             "\u0645\u0634\u0627\u0647\u062f\u0647 \u0632\u0646\u062f\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a "
-                            + device.name + " \u062f\u0631 \u0627\u067e \u0646\u0645\u0648\u0646\u0647:\n" + address);
+                            + device.title + " \u062f\u0631 \u0627\u067e \u0646\u0645\u0648\u0646\u0647:\n" + address);
                     // shown is cleared only after shareText returns.
                     shown.setValue(null);
                     break;

@@ -11,7 +11,7 @@ import u0.u0_2;
  * depends on kind, so each kind must be paired with a state that accepts CommandType, Boolean,
  * Screen or MapFeature values to match.
  */
-public final class ActionHandler implements a_2 {
+public class ActionHandler implements a_2 {
     public final u0_2 state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.preferences.ThemeDark;
  * Kinds 9 to 16, 24 and 25 post a fixed message to target. Every other kind calls apply(),
  * including kinds above 27 and negative kinds.
  */
-public final class ActionRunner implements a9.a_2 {
+public class ActionRunner implements functions.Action {
    public final int kind;
    public final LocalPreferences target;
 

@@ -49,7 +49,7 @@ import lists.ItemScopeHolder;
 import lists.LazyListHost;
 import lists.ListItemProvider;
 import logging.LogWriter;
-import messages.QueuedMessage;
+import app.devices.Banner;
 import nodes.NodeCoords;
 import providers.FileProvider2;
 import ranges.IndexRange;
@@ -66,7 +66,7 @@ import runtime.MovableReference;
 import runtime.SlotStorage;
 import runtime.ValueHolder;
 import settings.AppSettings;
-import settings.SecurePrefs;
+import security.SecurePrefs;
 import sheets.DrawerSheetState;
 import sheets.ModalSheetState;
 import sheets.SheetPosition;
@@ -78,7 +78,7 @@ import sync.RequestQueue;
 import sync.ScrollBehavior;
 import sync.ScrollIntoViewNode;
 import sync.TargetHolder;
-import themes.MapTheme;
+import theme.MapTheme;
 import units.SizeOps;
 import validation.Checks;
 import vectors.ObjectVector;
@@ -373,17 +373,17 @@ public final class ActionTask implements Action {
                 return new GroupSnapshot(ListOps.plus(entries, tableEntries));
             }
             case 13: {
-                QueuedMessage message = (QueuedMessage) this.first;
+                Banner message = (Banner) this.first;
                 ItemStack queue = (ItemStack) this.third;
                 ValueHolder current = (ValueHolder) this.second;
-                String text = message.text;
+                String text = message.message;
                 // A null text skips the event but still advances the queue.
                 if (text != null) {
                     LogWriter writer = EventBus.writer;
                     MessageEvent event = new MessageEvent(text);
                     EventBus.writer.write(event);
                 }
-                current.setValue((QueuedMessage) queue.nextItem());
+                current.setValue((Banner) queue.nextItem());
                 return unit;
             }
             case 14: {

@@ -11,7 +11,7 @@ import app.device.util.NumberFormatter;
 import app.devices.BannerEvents;
 import app.model.AlarmDevice;
 import app.model.DeviceModel;
-import app.session.AppContainer;
+import app.session.AppDependencies;
 import app.ui.nav.BackStackEntry;
 import app.ui.nav.EnterOtpDialog;
 import app.ui.nav.Navigator;
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class AlarmEditSaver extends i_2 implements Function0 {
     public final AlarmDevice alarm;
-    public final SnapshotStateList numbers;
-    public final AppContainer container;
+    public final g1.r_2 numbers;
+    public final AppDependencies container;
     public final Navigator navigator;
     public final MutableState phoneState;
     public final MutableState nameState;
@@ -33,7 +33,7 @@ public final class AlarmEditSaver extends i_2 implements Function0 {
     public final MutableState modelState;
     public final MutableState simSlotState;
 
-    public AlarmEditSaver(AlarmDevice alarmDevice, SnapshotStateList numbers, AppContainer appContainer, Navigator navigator, MutableState phoneState, MutableState nameState, MutableState nameErrorState, MutableState phoneErrorState, MutableState passwordState, MutableState modelState, MutableState simSlotState) {
+    public AlarmEditSaver(AlarmDevice alarmDevice, g1.r_2 numbers, AppDependencies appContainer, Navigator navigator, MutableState phoneState, MutableState nameState, MutableState nameErrorState, MutableState phoneErrorState, MutableState passwordState, MutableState modelState, MutableState simSlotState) {
         super(0, j_2.class, "save", "AlarmEditScreen$save(Lcom/example/alarmapp/model/AlarmDevice;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/example/alarmapp/AppContainer;Lcom/example/alarmapp/ui/nav/Navigator;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.alarm = alarmDevice;
         this.numbers = numbers;
@@ -92,7 +92,7 @@ public final class AlarmEditSaver extends i_2 implements Function0 {
                 password = "1234";
             }
             DeviceModel value = (DeviceModel) this.modelState.getValue();
-            SnapshotStateList numbers = this.numbers;
+            g1.r_2 numbers = this.numbers;
             numbers.getClass();
             o8.d_2 numberList = g1.s_2.f(numbers).c;
             ArrayList arrayList = new ArrayList(o8.l_2.a0(numberList, 10));

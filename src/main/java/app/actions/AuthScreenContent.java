@@ -1,12 +1,12 @@
 package app.actions;
 
-import auth.AuthStep;
+import app.ui.screens.Screen;
 import app.ui.segment.SegmentItem;
 import app.ui.segment.ServiceCards;
 import app.connection.LinkState;
 import devices.DeviceStateAction;
 import app.device.TrackingScreens;
-import model.VehicleType;
+import app.model.TrackingMode;
 import navigation.AboutDestination;
 import navigation.Destination;
 import navigation.DeviceDetailDestination;
@@ -26,7 +26,7 @@ import navigation.TripDetailDestination;
 import navigation.TripHistoryDestination;
 import navigation.TripStatsDestination;
 import app.news.AlertSections;
-import news.AlertSectionsState;
+import app.news.SavedStateHandlesMap;
 import app.news.AppScreensKt;
 import reports.ReportScreens;
 import services.EmptyServicesContent;
@@ -45,14 +45,14 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable lambda bodies, chosen by {@code screenId}. */
-public final class AuthScreenContent implements a9.q_2 {
+public class AuthScreenContent implements a9.q_2 {
     /**
      * Selects which body c runs. Values 0 through 10 each have their own case. Any other value,
      * including a negative one, falls to the priority selector in default.
      */
     public final int screenId;
     /**
-     * Every case reads this, and its value type differs per case (String, AuthStep, VehicleType,
+     * Every case reads this, and its value type differs per case (String, Screen, VehicleType,
      * SummaryState, LinkState, AlertSectionsState, Integer). The casts below must match the
      * screenId the instance was built with.
      */
@@ -122,7 +122,7 @@ public final class AuthScreenContent implements a9.q_2 {
                 int intValue3 = (Integer) obj3;
                 if (composer4.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     u0.m2_2 stepState = this.state;
-                    AuthStep step = (AuthStep) stepState.getValue();
+                    Screen step = (Screen) stepState.getValue();
                     Object transitionSpec = composer4.Q();
                     // The transition spec is created once, on the first pass, and then reused for
                     // every later step change.
@@ -130,7 +130,7 @@ public final class AuthScreenContent implements a9.q_2 {
                         transitionSpec = new b0.k_2(10);
                         composer4.m0(transitionSpec);
                     }
-                    m.j_2.a(step, null, (a9.l_2) transitionSpec, null, "auth", null, c1.o_2.c(971348663, new a3.c_2(1, stepState), composer4), composer4, 1597824, 42);
+                    m.j_2.a(step, null, (a9.l_2) transitionSpec, null, "auth", null, c1.o_2.c(971348663, new AuthStepContent(stepState), composer4), composer4, 1597824, 42);
                 } else {
                     composer4.W();
                 }
@@ -143,7 +143,7 @@ public final class AuthScreenContent implements a9.q_2 {
                     ServiceCards.SectionTitle(6, 30, 0L, null, "نوع وسیله", composer5, null);
                     i1.o_2 modifier = i1.o_2.a;
                     u0.u0_2 vehicleTypeState = this.state;
-                    VehicleType vehicleType = (VehicleType) o0.a_2.b(modifier, 12, composer5, vehicleTypeState);
+                    TrackingMode vehicleType = (TrackingMode) o0.a_2.b(modifier, 12, composer5, vehicleTypeState);
                     boolean changed = composer5.g(vehicleTypeState);
                     Object onChange = composer5.Q();
                     // Unlike cases 0 and 1, this setter is also rebuilt when composer5.g reports a
@@ -195,7 +195,7 @@ public final class AuthScreenContent implements a9.q_2 {
                     if (destination.equals(NewsDestination.INSTANCE)) {
                         composer8.c0(-1197617396);
                         u0.u0_2 newsState = this.state;
-                        AlertSectionsState value = (AlertSectionsState) newsState.getValue();
+                        SavedStateHandlesMap value = (SavedStateHandlesMap) newsState.getValue();
                         boolean changed = composer8.g(newsState);
                         Object onChange = composer8.Q();
                         if (changed || onChange == u0.m_2.a) {
@@ -210,14 +210,11 @@ public final class AuthScreenContent implements a9.q_2 {
                         composer8.q(false);
                     } else if (destination instanceof TicketDetailDestination) {
                         composer8.c0(-1197612538);
-                        TicketScreensKt.TicketDetailScreen(((TicketDetailDestination) destination).id, 0, composer8);
+                        TicketScreensKt.TicketDetail(((TicketDetailDestination) destination).id, 0, composer8);
                         composer8.q(false);
                     } else if (destination instanceof NewTicketDestination) {
                         composer8.c0(-1197610173);
-                        // Unlike the other branches, this one passes the destination object
-                        // itself, along with the flags masked by 14. For example, 12 stays 12 and
-                        // 18 becomes 2.
-                        TicketScreensKt.NewTicketScreen((NewTicketDestination) destination, composer8, intValue6 & 14);
+                        TicketScreensKt.PriorityPicker(0, composer8);
                         composer8.q(false);
                     } else if (destination.equals(DeviceListDestination.INSTANCE)) {
                         composer8.c0(-1197608135);
@@ -233,7 +230,7 @@ public final class AuthScreenContent implements a9.q_2 {
                         composer8.q(false);
                     } else if (destination instanceof ServiceRemindersDestination) {
                         composer8.c0(-1197601366);
-                        ServiceReminders.ServiceRemindersScreen(((ServiceRemindersDestination) destination).id, 0, composer8);
+                        ServiceReminders.showServiceItem(((ServiceRemindersDestination) destination).id, 0, composer8);
                         composer8.q(false);
                     } else if (destination.equals(TripHistoryDestination.INSTANCE)) {
                         composer8.c0(-1197599177);
@@ -241,7 +238,7 @@ public final class AuthScreenContent implements a9.q_2 {
                         composer8.q(false);
                     } else if (destination instanceof TripDetailDestination) {
                         composer8.c0(-1197597301);
-                        TripHistoryScreens.TripDetailScreen(((TripDetailDestination) destination).id, 0, composer8);
+                        TripHistoryScreens.DateRangeFilter(((TripDetailDestination) destination).id, 0, composer8);
                         composer8.q(false);
                     } else if (destination.equals(TripStatsDestination.INSTANCE)) {
                         composer8.c0(-1197594916);
@@ -261,11 +258,11 @@ public final class AuthScreenContent implements a9.q_2 {
                         composer8.q(false);
                     } else if (destination instanceof RemoteDestination) {
                         composer8.c0(-1197588119);
-                        RemoteScreensKt.RemoteScreen(((RemoteDestination) destination).id, composer8, 0);
+                        RemoteScreensKt.RemoteActionsScreen(((RemoteDestination) destination).id, composer8, 0);
                         composer8.q(false);
                     } else if (destination instanceof RemoteSettingsDestination) {
                         composer8.c0(-1197585785);
-                        RemoteScreensKt.RemoteSettingsScreen(((RemoteSettingsDestination) destination).id, composer8, 0);
+                        RemoteScreensKt.RemoteDetailsScreen(((RemoteSettingsDestination) destination).id, composer8, 0);
                         composer8.q(false);
                     } else {
                         // Any destination not matched above ends here. Its group is opened and
@@ -290,7 +287,7 @@ public final class AuthScreenContent implements a9.q_2 {
                 u0.q_2 composer9 = (u0.q_2) obj2;
                 int intValue7 = (Integer) obj3;
                 if (composer9.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    v1.f_2 icon = AppScreens.getAddIcon();
+                    v1.f_2 icon = (v1.f_2) AppScreens.getAddIcon();
                     Object onClick = composer9.Q();
                     if (onClick == u0.m_2.a) {
                         onClick = new DeviceStateAction(this.state, 16);

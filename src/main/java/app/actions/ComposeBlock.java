@@ -10,27 +10,27 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.calendar.CalendarData;
 import app.common.BrandViews;
 import app.common.ContextAction;
-import app.device.MethodReferenceAction;
+import app.device.ActionDispatcher2;
 import app.device.SetValueAction;
 import app.device.StateSetTask;
-import app.device.ValueSelectAction;
+import app.device.util.DateFormatter;
 import app.devices.Banner;
 import app.devices.BannerTone;
 import app.devices.DevicesState;
-import app.form.FormViewModel;
+import app.session.AppDependencies;
 import app.model.AlarmDevice;
 import app.model.DeviceModel;
 import app.model.MaintenanceItem;
 import app.model.ServiceType;
 import app.model.TrackingMode;
-import app.news.AlertListContent;
+import app.news.AlertsViewModel;
 import app.news.AlertSections;
-import app.news.AlertTag;
+import app.news.SavedStateHandlesMap;
 import app.news.LazyListBuilder;
-import app.news.NewsAction;
+import app.news.SessionActions;
 import app.prefs.LocalPreferences;
 import app.settings.ScreenSection;
-import app.support.SupportViewModel;
+import app.attach.TicketViewModel;
 import app.theme.AppShapes;
 import app.theme.GradientBrushes;
 import app.theme.SelectedBrushes;
@@ -146,10 +146,10 @@ public final class ComposeBlock implements a9.q_2 {
             u0.r_2.A(setModifier, rowModifier, composer);
             // The item fields are read into locals before the icon switch. type is the only one
             // null-checked, through type.getClass().
-            ServiceType type = item.type;
-            long cost = item.cost;
-            long nextOdometer = item.nextOdometer;
-            long odometer = item.odometer;
+            ServiceType type = item.category;
+            long cost = item.costAmount;
+            long nextOdometer = item.nextServiceMileageKm;
+            long odometer = item.currentMileageKm;
             type.getClass();
             v1.f_2 icon;
             // Icons for ordinals 0, 3, 4, 5 and 6 are built on first use and kept in static
@@ -421,7 +421,7 @@ public final class ComposeBlock implements a9.q_2 {
             List calendarEntries = CalendarData.monthNames;
             // The subtitle is the type label, a middle dot and the formatted date, joined with
             // single spaces.
-            String subtitle = typeLabel + " \u00b7 " + o0.f_2.H(item.date).b();
+            String subtitle = typeLabel + " \u00b7 " + DateFormatter.toJalali(item.performedAt).formatSlashed();
             long subtitleSize = d9.a_2.D(11);
             s3_2.b(subtitle, null, GradientBrushes.subtitleText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
@@ -489,10 +489,10 @@ public final class ComposeBlock implements a9.q_2 {
             composer.q(true);
             // The note block, with 8 units of space above it, is drawn only when
             // j9.h_2.g0(item.note) returns false.
-            if (!j9.h_2.g0(item.note)) {
+            if (!j9.h_2.g0(item.notes)) {
                 composer.c0(124163492);
                 u.b_2.d(s1_2.b(baseModifier, 8), composer);
-                s3_2.b(item.note, null, secondaryText, d9.a_2.D(12), null, null, 0L, null, d9.a_2.D(20), 0, false, 0, 0,
+                s3_2.b(item.notes, null, secondaryText, d9.a_2.D(12), null, null, 0L, null, d9.a_2.D(20), 0, false, 0, 0,
                         null, composer, 24960, 48, 260074);
                 composer.q(false);
             } else {
@@ -512,7 +512,7 @@ public final class ComposeBlock implements a9.q_2 {
      */
     private final Object drawContactSection(Object scopeArg, Object composerArg, Object changedArg) {
         LocalPreferences preferences = (LocalPreferences) first;
-        SupportViewModel viewModel = (SupportViewModel) second;
+        TicketViewModel viewModel = (TicketViewModel) second;
         p1_2 scope = (p1_2) scopeArg;
         u0.q_2 composer = (u0.q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -549,7 +549,7 @@ public final class ComposeBlock implements a9.q_2 {
             Object contactAction = composer.Q();
             u0.f_2 empty = u0.m_2.a;
             if (preferencesChanged || contactAction == empty) {
-                contactAction = new ControllerAction(preferences, 24);
+                contactAction = new ActionRunner(preferences, 24);
                 composer.m0(contactAction);
             }
             ServiceCards.actionIcon(callIcon, (a9.a_2) contactAction, null, GradientBrushes.primary, 0L, 0.0F, 0,
@@ -561,7 +561,7 @@ public final class ComposeBlock implements a9.q_2 {
             if (viewModelChanged || refreshAction == empty) {
                 // The string arguments name the bound method and its JVM descriptor. refresh()V is
                 // a method with no parameters that returns void.
-                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, SupportViewModel.class, "refresh",
+                ActionDispatcher2 reference = new ActionDispatcher2(0, viewModel, TicketViewModel.class, "refresh",
                         "refresh()V", 0, 0, 9);
                 composer.m0(reference);
                 refreshAction = reference;
@@ -892,7 +892,7 @@ public final class ComposeBlock implements a9.q_2 {
             // The click action captures banner, owner and bannerState. bannerState is the one
             // present when the action was last rebuilt.
             if (bannerChanged || clickAction == empty) {
-                clickAction = new TripleAction(banner, owner, bannerState, 13);
+                clickAction = new ActionTask(banner, owner, (runtime.ValueHolder) bannerState, 13);
                 composer.m0(clickAction);
             }
             i1.r_2 rowOuterModifier = u.b_2.t(p.n_2.k(backgroundModifier, false, null, (a9.a_2) clickAction, 15), 14,
@@ -1029,10 +1029,10 @@ public final class ComposeBlock implements a9.q_2 {
                             boolean ordinalChanged = composer.e(model.ordinal());
                             Object selectAction = composer.Q();
                             if (ordinalChanged || selectAction == empty) {
-                                selectAction = new TripleAction(model, selectedModel, controller, 0);
+                                selectAction = new ActionTask(model, selectedModel, controller, 0);
                                 composer.m0(selectAction);
                             }
-                            OptionCards.optionCard(label, isSelected, (a9.a_2) selectAction, composer, 0);
+                            RemoteScreensKt.RemoteStatusIcon(label, isSelected, (a9.a_2) selectAction, composer, 0);
                             u.b_2.d(s1_2.b(baseModifier, 8), composer);
                         }
                     } else {
@@ -1055,7 +1055,7 @@ public final class ComposeBlock implements a9.q_2 {
                         boolean inputsChanged = composer.i(preferences) | composer.i(device);
                         Object deleteAction = composer.Q();
                         if (inputsChanged || deleteAction == empty) {
-                            deleteAction = new PairAction(2, preferences, device);
+                            deleteAction = new DispatchLambda(2, preferences, device);
                             composer.m0(deleteAction);
                         }
                         ServiceCards.actionIcon(deleteIcon, (a9.a_2) deleteAction, null, GradientBrushes.accent, 0L, 0.0F, 0,
@@ -1081,7 +1081,7 @@ public final class ComposeBlock implements a9.q_2 {
                             v1.f_2 editIcon = ka.l_2.r();
                             Object editAction = composer.Q();
                             if (editAction == empty) {
-                                editAction = new StateAction(dialogState, 8);
+                                editAction = new ActionHandler(dialogState, 8);
                                 composer.m0(editAction);
                             }
                             ServiceCards.actionIcon(editIcon, (a9.a_2) editAction, null, GradientBrushes.info, 0L, 0.0F, 0,
@@ -1125,7 +1125,7 @@ public final class ComposeBlock implements a9.q_2 {
                     if (sourceChanged || disposeEffect == empty) {
                         // Rebuilt when the interaction source changes, and registered together
                         // with that source.
-                        disposeEffect = new InteractionEffect(2, pressState, interactionSource, false);
+                        disposeEffect = new LambdaDispatcher(2, pressState, interactionSource, false);
                         composer.m0(disposeEffect);
                     }
                     u0.r_2.c(interactionSource, (a9.l_2) disposeEffect, composer);
@@ -1215,7 +1215,7 @@ public final class ComposeBlock implements a9.q_2 {
                             boolean inputsChanged = composer.e(mode.ordinal()) | callbackChanged;
                             Object selectAction = composer.Q();
                             if (inputsChanged || selectAction == empty) {
-                                selectAction = new PairAction(6, onSelect, mode);
+                                selectAction = new DispatchLambda(6, onSelect, mode);
                                 composer.m0(selectAction);
                             }
                             i1.r_2 clickable = ServiceCards.pressable(weighted, (a9.a_2) selectAction, false, composer, 0, 14);
@@ -1290,7 +1290,7 @@ public final class ComposeBlock implements a9.q_2 {
                         boolean inputsChanged = composer.i(context) | composer.g(link);
                         Object copyAction = composer.Q();
                         if (inputsChanged || copyAction == empty) {
-                            copyAction = new SetValueAction(0, context, link);
+                            copyAction = new ContextAction(0, context, link);
                             composer.m0(copyAction);
                         }
                         ServiceCards.actionButton("\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9", (a9.a_2) copyAction,
@@ -1327,7 +1327,7 @@ public final class ComposeBlock implements a9.q_2 {
                             boolean valueChanged = composer.c(optionValue);
                             Object selectAction = composer.Q();
                             if (valueChanged || selectAction == empty) {
-                                selectAction = new ValueSelectAction(optionValue, selectedValue);
+                                selectAction = new SetValueAction(optionValue, selectedValue);
                                 composer.m0(selectAction);
                             }
                             a9.a_2 onSelect = (a9.a_2) selectAction;
@@ -1379,9 +1379,9 @@ public final class ComposeBlock implements a9.q_2 {
                 }
             case 8:
                 {
-                    // Shows the device note with an edit action and the saving flag. A null note
-                    // is shown as an empty string.
-                    FormViewModel viewModel = (FormViewModel) secondValue;
+                    // Shows the device list's load error with a retry that refreshes the list, and
+                    // the refreshing flag. A null error is shown as an empty string.
+                    AppDependencies viewModel = (AppDependencies) secondValue;
                     m2_2 devicesState = (u0_2) firstValue;
                     w.c_2 itemScope = (w.c_2) arg1;
                     u0.q_2 composer = (u0.q_2) arg2;
@@ -1389,16 +1389,16 @@ public final class ComposeBlock implements a9.q_2 {
                     itemScope.getClass();
                     // Same bit test as the other branches. disabled is always false here.
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        String note = ((DevicesState) devicesState.getValue()).note;
+                        String note = ((DevicesState) devicesState.getValue()).error;
                         String text = note == null ? "" : note;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object editAction = composer.Q();
                         if (viewModelChanged || editAction == empty) {
-                            editAction = new NewsAction(viewModel, 2);
+                            editAction = new SessionActions(viewModel, 2);
                             composer.m0(editAction);
                         }
                         ServiceCards.textSection(text, (a9.a_2) editAction, null, null,
-                                ((DevicesState) devicesState.getValue()).isSaving, composer, 0, 12);
+                                ((DevicesState) devicesState.getValue()).userRefreshing, composer, 0, 12);
                     } else {
                         composer.W();
                     }
@@ -1408,7 +1408,7 @@ public final class ComposeBlock implements a9.q_2 {
                 {
                     // A row with 6 units of leading space and the tag label in the colour held by
                     // colorState. This branch has no changed-bits test and always draws.
-                    AlertTag tag = (AlertTag) firstValue;
+                    SavedStateHandlesMap tag = (SavedStateHandlesMap) firstValue;
                     m2_2 colorState = (m2_2) secondValue;
                     m.a0_2 scope = (m.a0_2) arg1;
                     u0.q_2 composer = (u0.q_2) arg2;
@@ -1439,7 +1439,7 @@ public final class ComposeBlock implements a9.q_2 {
                 }
             case 10:
                 {
-                    LazyListBuilder listBuilder = (LazyListBuilder) firstValue;
+                    AlertsViewModel listBuilder = (AlertsViewModel) firstValue;
                     w.t_2 listState = (w.t_2) secondValue;
                     u.q_2 scope = (u.q_2) arg1;
                     u0.q_2 composer = (u0.q_2) arg2;
@@ -1450,23 +1450,23 @@ public final class ComposeBlock implements a9.q_2 {
                         // empty, and the error shows only when items is empty and not loading.
                         // Once items exist, the list is shown whatever loading or errorMessage
                         // hold.
-                        if ((Boolean) listBuilder.loading.getValue() && listBuilder.items().isEmpty()) {
+                        if ((Boolean) listBuilder.isLoading.getValue() && listBuilder.getAlerts().isEmpty()) {
                             composer.c0(-1670949018);
                             ServiceCards.loadingIndicator(3, 180, null, composer, 54, 4);
                             composer.q(false);
-                        } else if (listBuilder.items().isEmpty() && (String) listBuilder.errorMessage.getValue() != null) {
+                        } else if (listBuilder.getAlerts().isEmpty() && (String) listBuilder.lastError.getValue() != null) {
                             composer.c0(-1670946189);
                             u.z_2 fillSize = s1_2.c;
                             boolean builderChanged = composer.i(listBuilder);
                             Object errorContent = composer.Q();
                             if (builderChanged || errorContent == empty) {
-                                errorContent = new AlertListContent(listBuilder, 0);
+                                errorContent = new LazyListBuilder(listBuilder, 0);
                                 composer.m0(errorContent);
                             }
                             o0.d_2.a(6, 510, (a9.l_2) errorContent, null, fillSize, null, null, null, null, composer, null,
                                     false);
                             composer.q(false);
-                        } else if (listBuilder.items().isEmpty()) {
+                        } else if (listBuilder.getAlerts().isEmpty()) {
                             composer.c0(-1670940647);
                             u.z_2 fillSize = s1_2.c;
                             Object emptyContent = composer.Q();
@@ -1490,7 +1490,7 @@ public final class ComposeBlock implements a9.q_2 {
                             boolean builderChanged = composer.i(listBuilder);
                             Object itemsContent = composer.Q();
                             if (builderChanged || itemsContent == empty) {
-                                itemsContent = new AlertListContent(listBuilder, 1);
+                                itemsContent = new LazyListBuilder(listBuilder, 1);
                                 composer.m0(itemsContent);
                             }
                             o0.d_2.a(24582, 488, (a9.l_2) itemsContent, null, fillSize, null, null, arrangement,

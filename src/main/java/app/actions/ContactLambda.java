@@ -438,7 +438,7 @@ public final class ContactLambda implements a9.q_2 {
                             boolean changed = composer.e(index);
                             Object remembered = composer.Q();
                             if (changed || remembered == empty) {
-                                remembered = new StartContinuation(index, 0, outputNames);
+                                remembered = new InsertAction(index, 0, outputNames);
                                 composer.m0(remembered);
                             }
                             ServiceCards.textField(label, (a9.l_2) remembered,
@@ -659,14 +659,14 @@ public final class ContactLambda implements a9.q_2 {
                     u0.q_2 composer4 = (u0.q_2) second;
                     // A null stop emits nothing and still returns unit.
                     if (routeStop != null) {
-                        String name = routeStop.name;
+                        String name = routeStop.duration;
                         // When j9.h_2.g0 holds for the name, the stop's position is shown in its
                         // place. Arrival and departure times are joined by " تا ".
-                        String label = "توقف " + o0.e_2.b0(j9.h_2.g0(name) ? o0.e_2.y(routeStop.position()) : name)
-                                + " · " + o0.e_2.x(routeStop.arrivalTime) + " تا " + o0.e_2.x(routeStop.departureTime);
+                        String label = "توقف " + o0.e_2.b0(j9.h_2.g0(name) ? o0.e_2.y(routeStop.lat, routeStop.lon) : name)
+                                + " · " + o0.e_2.x(routeStop.start) + " تا " + o0.e_2.x(routeStop.end);
                         v1.f_2 stopIcon = k6.b_2.w();
                         // Highlighted stops use the error colour, and all other stops use info.
-                        ServiceCards.infoChip(48, 0, routeStop.highlighted ? AppColors.error : AppColors.info, u.b_2.w(i1.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), label, composer4,
+                        ServiceCards.infoChip(48, 0, routeStop.isLong ? AppColors.error : AppColors.info, u.b_2.w(i1.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), label, composer4,
                                 stopIcon);
                     }
                     return unit;
@@ -973,7 +973,7 @@ public final class ContactLambda implements a9.q_2 {
                     if (zI3 || objQ8 == empty) {
                         // Cases 11 and 12 are identical apart from the NoUpdateState tag (25 or
                         // 27), the a1_2 mode (0 or 2) and the group key.
-                        objQ8 = new NoUpdateState(25, selectionManager, mutableState);
+                        objQ8 = new DispatchLambda(25, selectionManager, mutableState);
                         composer9.m0(objQ8);
                     }
                     a9.a_2 action = (a9.a_2) objQ8;
@@ -987,7 +987,7 @@ public final class ContactLambda implements a9.q_2 {
                     }
                     a9.l_2 layoutInfo = (a9.l_2) objQ9;
                     n.m_2 animationSpec = s0_2.a;
-                    i1.r_2 r_2VarA = i1.a_2.a(base, new IdleState(15, action, layoutInfo));
+                    i1.r_2 r_2VarA = i1.a_2.a(base, new ComposeBlock(15, action, layoutInfo));
                     composer9.q(false);
                     return r_2VarA;
                 }
@@ -1009,7 +1009,7 @@ public final class ContactLambda implements a9.q_2 {
                     if (zI4 || objQ11 == empty) {
                         // Keyed on the selection manager, so a new manager instance gets a new
                         // action that still writes to the same mutable state.
-                        objQ11 = new NoUpdateState(27, selectionManager, mutableState2);
+                        objQ11 = new DispatchLambda(27, selectionManager, mutableState2);
                         composer10.m0(objQ11);
                     }
                     a9.a_2 action2 = (a9.a_2) objQ11;
@@ -1021,7 +1021,7 @@ public final class ContactLambda implements a9.q_2 {
                     }
                     a9.l_2 layoutInfo2 = (a9.l_2) objQ12;
                     n.m_2 animationSpec = s0_2.a;
-                    i1.r_2 r_2VarA2 = i1.a_2.a(base, new IdleState(15, action2, layoutInfo2));
+                    i1.r_2 r_2VarA2 = i1.a_2.a(base, new ComposeBlock(15, action2, layoutInfo2));
                     composer10.q(false);
                     return r_2VarA2;
                 }

@@ -305,7 +305,7 @@ public final class ContentLambda implements ComposeContent {
                                 "\u0633\u0627\u062e\u062a \u0644\u06cc\u0646\u06a9 \u0632\u0646\u062f\u0647 \u0645\u0648\u0642\u062a",
                                 "\u062a\u0645\u0627\u0634\u0627\u06cc \u0632\u0646\u062f\u0647 \u062d\u0631\u06a9\u062a \u0628\u0627 \u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u0642\u0636\u0627",
                                 liveLinkAction, null, null, composer, 3504, 96);
-                        Icons copyIcon = AppScreens.getContentCopyIcon();
+                        Icons copyIcon = (Icons) AppScreens.getContentCopyIcon();
                         long copyColor = AppColors.copyColor;
                         // Copy label, e.g. lat 35.6892 and lon 51.389 give "35.689200, 51.389000".
                         String coordinates = String.format("%.6f, %.6f",
@@ -445,7 +445,7 @@ public final class ContentLambda implements ComposeContent {
                             remembered = new LambdaDispatcher(8, ticketDetail, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppUtils.LocationPanel(24960, 488, (ComposableWithInt) remembered, null, weight, null, null, itemSpacing, contentPadding, composer, actionHandler, false);
+                        o0.d_2.a(24960, 488, (ComposableWithInt) remembered, null, weight, null, null, itemSpacing, contentPadding, composer, actionHandler, false);
                         // Closed tickets get no reply bar. The else arm still opens an empty group
                         // so the group structure after the panel stays the same.
                         if (ticketDetail.status != TicketStatus.Closed) {
@@ -811,7 +811,7 @@ public final class ContentLambda implements ComposeContent {
                                     colors[0] = new Color(defaultColor);
                                     colors[1] = new Color(defaultColor);
                                     List list = ApiMappers.colorsToList(colors);
-                                    background = new Brush(list, 0L, 9187343241974906880L);
+                                    background = new p1.c0_2(list, 0L, 9187343241974906880L);
                                 }
                                 // Only an unselected today gets a visible border: width 1 at 70%
                                 // alpha. Otherwise the border has width 0 and alpha 0.

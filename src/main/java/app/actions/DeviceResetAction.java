@@ -6,14 +6,14 @@ import app.model.AlarmDevice;
  * A click action that sends one remote code for the device. Kind 0 sends the *61# code, and any
  * other kind sends the *9# code.
  */
-public final class DeviceResetAction implements a9.a_2 {
+public class DeviceResetAction implements a9.a_2 {
     public final int kind;
     public final AlarmDevice device;
     public final u0.u0_2 resultState;
     public final m9.u_2 scope;
-    public final Navigator navigator;
+    public final SmsSender navigator;
 
-    public DeviceResetAction(int i, Navigator nVar, m9.u_2 coroutineScope, AlarmDevice alarmDevice, u0.u0_2 mutableState) {
+    public DeviceResetAction(int i, SmsSender nVar, m9.u_2 coroutineScope, AlarmDevice alarmDevice, u0.u0_2 mutableState) {
         this.kind = i;
         this.device = alarmDevice;
         this.resultState = mutableState;

@@ -14,10 +14,10 @@ import java.util.List;
  * 0 alarm name, 1 SIM number, 2 sign-in password, 3 mobile number, 4 sign-in SMS code,
  * 5 device name, 6 IMEI. The number kinds (1, 3, 4, 6) keep only digits, Persian ones turned
  * Latin. Kind 7 takes the index of a chosen gateway of the list in value and stores its key in
- * second; kind 8 takes the index of a device category, stores it in value and selects the
- * category's first option (second) again.
+ * second; kind 8 takes the index of a device category, stores it in value and clears the IMEI's
+ * error (second), whose required length the category sets.
  */
-public final class DigitFilterSetter implements a9.l_2 {
+public final class DigitFilterSetter implements a9.l_2, app.compose.ComposableWithInt {
     public final MutableState value;
     public final MutableState second;
     public final int kind;
@@ -26,6 +26,11 @@ public final class DigitFilterSetter implements a9.l_2 {
         this.value = value;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return g(input);
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class DigitFilterSetter implements a9.l_2 {
             }
             case 8:
                 value.setValue(DeviceCategory.values()[(Integer) input]);
-                second.setValue(0);
+                second.setValue(null);
                 break;
             case 1:
             case 3:

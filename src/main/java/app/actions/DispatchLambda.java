@@ -92,7 +92,7 @@ import units.TimeSpan;
 import units.TimeValue;
 import util.ObjectsUtil;
 import util.ResultBox;
-import values.ValueBox;
+import app.sim.SimSlot;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -130,8 +130,8 @@ public final class DispatchLambda implements Action {
             Object obj4 = this.receiver;
             switch (this.opcode) {
                 case 0:
-                    ValueBox valueBox = (ValueBox) obj4;
-                    ((MutableState) obj3).setValue(valueBox.value);
+                    SimSlot slot = (SimSlot) obj4;
+                    ((MutableState) obj3).setValue(slot.index);
                     return unit;
                 case 1:
                     ((ComposableWithInt) obj4).call((int) ((FloatState) obj3).getFloatValue());
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Action {
                     return unit;
                 case 7:
                     SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj4;
-                    ((MutableState) obj3).setValue(subscriptionPlan.value);
+                    ((MutableState) obj3).setValue(subscriptionPlan.months);
                     return unit;
                 case 8:
                     LiveShareItem liveShareItem = (LiveShareItem) obj4;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Action {
                     // second job.
                     if (!StringSlices.isBlank(str2) && !(Boolean) loading.getValue()) {
                         loading.setValue(Boolean.TRUE);
-                        Coroutines.launch(ticketsViewModel.scope, null, new BackgroundTask(ticketsViewModel, str2, stateSetTask, null, 8), 3);
+                        Coroutines.launch(ticketsViewModel.viewModelScope, null, new BackgroundTask(ticketsViewModel, str2, stateSetTask, null, 8), 3);
                     }
                     return unit;
                 case 22:

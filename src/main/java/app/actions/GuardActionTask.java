@@ -86,7 +86,7 @@ public final class GuardActionTask implements Action {
             case 1: {
                 Location location = (Location) this.scope;
                 ParkGuardStore guardStore = ((AppDependencies) this.session).parkGuardStore;
-                int deviceId = ((Device) this.holder).id;
+                int deviceId = ((Device) this.holder).deviceId;
                 Action onDone = (Action) this.store;
                 ReadableState enabled = (WritableState) this.state;
                 LocationSource radius = (LocationSource) this.callback;
@@ -99,8 +99,8 @@ public final class GuardActionTask implements Action {
                         return unit;
                     }
                     KeyValue[] entries = new KeyValue[5];
-                    double latitude = location.latitude;
-                    double longitude = location.longitude;
+                    double latitude = location.lat;
+                    double longitude = location.lon;
                     double radiusMeters = radius.getDouble();
                     // The timestamp is read once, so the in-memory config and the stored JSON
                     // carry the same activation time.
@@ -114,7 +114,7 @@ public final class GuardActionTask implements Action {
                     entries[1] = new KeyValue("centerLat", latitude);
                     entries[2] = new KeyValue("centerLon", longitude);
                     entries[3] = new KeyValue("radiusMeters", radiusMeters);
-                    entries[4] = new KeyValue("activatedAt", IsoDateUtils.format(activatedAt));
+                    entries[4] = new KeyValue("activatedAt", IsoDateUtils.formatIso8601(activatedAt));
                     // The setting is persisted before the shared map is updated. A reader of the
                     // map can therefore assume a stored entry already exists.
                     prefs.putString(key, JsonHelpersKt.jsonObjectOf(entries).toString());

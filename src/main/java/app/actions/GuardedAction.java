@@ -9,8 +9,8 @@ import runtime.CompositionHost;
 import runtime.StateFactory;
 
 /**
- * Kind 0 comes from the six-argument constructor and renders GuardedSection, with payload and
- * details holding the icon and content. Kind 1 renders RelayControlRow, with payload and details
+ * Kind 0 comes from the six-argument constructor and renders RemoteActionButton, with payload and
+ * details holding the icon and content. Kind 1 renders RemoteControlRow, with payload and details
  * holding two actions.
  */
 public final class GuardedAction implements BiCallback {
@@ -19,14 +19,14 @@ public final class GuardedAction implements BiCallback {
     public final int number;
     public final String title;
     public final boolean enabled;
-    public final Action action;
+    public final a9.a_2 action;
     public final Object payload;
     public final Object details;
 
     /**
      * Fixes kind 1, and marker is ignored.
      */
-    public GuardedAction(int number, String title, boolean enabled, Action action, Action payload, Action details, int marker) {
+    public GuardedAction(int number, String title, boolean enabled, a9.a_2 action, a9.a_2 payload, a9.a_2 details, int marker) {
         this.kind = 1;
         this.number = number;
         this.title = title;
@@ -46,19 +46,19 @@ public final class GuardedAction implements BiCallback {
                 ((Integer) obj2).intValue();
                 // Kind 0 ORs number with 1 into the flags. Kind 1 instead passes number as the row
                 // argument and uses flags of 1.
-                RemoteScreensKt.GuardedSection(this.title, name, content, this.enabled, this.action, composer, StateFactory.updateFlags(this.number | 1));
+                RemoteScreensKt.RemoteActionButton(this.title, (v1.f_2) name, content, this.enabled, this.action, composer, StateFactory.updateFlags(this.number | 1));
                 return Done.INSTANCE;
             default:
-                Action accentButtonRow = (Action) this.payload;
-                Action appendCurrentWords = (Action) this.details;
+                a9.a_2 accentButtonRow = (a9.a_2) this.payload;
+                a9.a_2 appendCurrentWords = (a9.a_2) this.details;
                 CompositionHost composer2 = (CompositionHost) obj;
                 ((Integer) obj2).intValue();
-                RemoteScreensKt.RelayControlRow(this.number, this.title, this.enabled, this.action, accentButtonRow, appendCurrentWords, composer2, StateFactory.updateFlags(1));
+                RemoteScreensKt.RemoteControlRow(this.number, this.title, this.enabled, this.action, accentButtonRow, appendCurrentWords, composer2, StateFactory.updateFlags(1));
                 return Done.INSTANCE;
         }
     }
 
-    public GuardedAction(String title, IconImage name, List content, boolean enabled, Action action, int number) {
+    public GuardedAction(String title, IconImage name, List content, boolean enabled, a9.a_2 action, int number) {
         this.kind = 0;
         this.title = title;
         this.payload = name;

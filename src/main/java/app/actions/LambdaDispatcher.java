@@ -9,8 +9,8 @@ import app.attach.TicketScreensKt;
 import app.calendar.JalaliDate;
 import app.lists.ListItemContent;
 import app.model.TicketDetail;
-import app.prefs.SettingsRepository;
-import app.settings.SettingsViewModel;
+import app.session.AppDependencies;
+import settings.PreferenceStore;
 
 import app.main.c2_2;
 import app.main.h1_2;
@@ -149,10 +149,10 @@ public final class LambdaDispatcher implements a9.l_2 {
          return new c2_2(2, owner, request);
       }
       case 5: {
-         SettingsViewModel viewModel = (SettingsViewModel)this.defaultValue;
+         AppDependencies viewModel = (AppDependencies)this.defaultValue;
          u0_2 state = (u0_2)this.baseData;
          w.g_2 scope = (w.g_2)o;
-         SectionContent content = new SectionContent(viewModel, state, 8);
+         ComposeBlock content = new ComposeBlock(viewModel, state, 8);
          w.g_2.a(scope, null, new c1.i_2(-647394397, true, content), 3);
          return n8.v_2.a;
       }
@@ -162,15 +162,15 @@ public final class LambdaDispatcher implements a9.l_2 {
          JalaliDate date = (JalaliDate)o;
          // The picked day is stored as its 12:00:00 instant, and the dialog flag is cleared only
          // after that value is written.
-         millis.i(date.toMillis(12, 0, 0));
+         millis.i(date.toGregorianMillis(12, 0, 0));
          showDialog.setValue(Boolean.FALSE);
          return n8.v_2.a;
       }
       case 7: {
-         SettingsViewModel viewModel = (SettingsViewModel)this.defaultValue;
+         AppDependencies viewModel = (AppDependencies)this.defaultValue;
          List options = (List)this.baseData;
          int index = (Integer)o;
-         SettingsRepository repository = viewModel.repository;
+         PreferenceStore repository = viewModel.settings;
          // Each option is a pair whose d component holds the minutes. An index outside the list
          // throws before anything is saved.
          int minutes = ((Number)((n8.h_2)options.get(index)).d).intValue();
@@ -192,11 +192,11 @@ public final class LambdaDispatcher implements a9.l_2 {
          w.g_2.a(scope, null, new c1.i_2(-620520146, true, header), 3);
          // The header always comes first; the empty placeholder is added only when there are no
          // items. The item block is added even for a size of 0.
-         if (ticket.items.isEmpty()) {
-            w.g_2.a(scope, null, TicketScreensKt.emptyContent, 3);
+         if (ticket.replies.isEmpty()) {
+            w.g_2.a(scope, null, TicketScreensKt.priorityLambda, 3);
          }
 
-         int size = ticket.items.size();
+         int size = ticket.replies.size();
          ListItemContent itemContent = new ListItemContent(2, ticket);
          c1.i_2 itemLambda = new c1.i_2(-274685627, true, itemContent);
          scope.b(size, null, w.n_2.d, itemLambda);

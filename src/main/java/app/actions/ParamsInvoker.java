@@ -20,7 +20,7 @@ public final class ParamsInvoker implements a9.p_2 {
       u0.q_2 composer = (u0.q_2)o;
       // Bit 0 is set before the flags pass through u0.r_2.D, e.g. 4 becomes 5.
       int changed = u0.r_2.D(this.$changed | 1);
-      StateRecord.StateRecord(this.edit, this.isReady, this.onClick, this.onGranted, composer, changed);
+      RemoteScreensKt.RemoteStatusChip(this.edit, this.isReady, this.onClick, this.onGranted, composer, changed);
       return n8.v_2.a;
    }
 }

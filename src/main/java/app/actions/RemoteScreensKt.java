@@ -241,8 +241,8 @@ public abstract class RemoteScreensKt {
             // TopBarActions gets isDeleting, which is the only way this screen sets it to true.
             // DetailsContent gets every field state, so all edits live in the states above.
             ServiceCards.screen(title, (a9.a_2) cachedBack, null, null,
-                    c1.o_2.c(-575184538, new TopBarActions(device, isDeleting, 2), composer),
-                    c1.o_2.c(-1632404292, new DetailsContent(device, deps, prefs, deviceName, isSaving, mobileNumber,
+                    c1.o_2.c(-575184538, new ComposeBlock(device, isDeleting, 2), composer),
+                    c1.o_2.c(-1632404292, new ScreenContent(device, deps, prefs, deviceName, isSaving, mobileNumber,
                             saveMessage, smsPass, liveStatus, relayCount, selectedModel, relayLabels, 0), composer),
                     composer, 1597440, 44);
             // The dialog needs both the flag and a device. Setting the flag while creating a new
@@ -268,7 +268,7 @@ public abstract class RemoteScreensKt {
                 boolean deleteInputsChanged = composer.i(deps) | composer.i(device) | composer.i(prefs);
                 Object cachedConfirm = composer.Q();
                 if (deleteInputsChanged || cachedConfirm == empty) {
-                    DeleteDeviceAction deleteAction = new DeleteDeviceAction(deps, device, prefs, isDeleting, 0);
+                    ActionCallback deleteAction = new ActionCallback(deps, device, prefs, isDeleting, 0);
                     composer.m0(deleteAction);
                     cachedConfirm = deleteAction;
                 }
@@ -366,7 +366,7 @@ public abstract class RemoteScreensKt {
             ServiceCards.screen(name, (a9.a_2) cachedBack, null,
                     device.model.displayName + " \u00b7 \u0633\u06cc\u0645\u200c\u06a9\u0627\u0631\u062a "
                             + o0.e_2.b0(device.phoneNumber),
-                    c1.o_2.c(-114781278, new TopBarActions(1, prefs, device), composer),
+                    c1.o_2.c(-114781278, new ComposeBlock(1, prefs, device), composer),
                     c1.o_2.c(1804284280, new ActionsContent(0, smsSender, scope, device, activeCommand), composer),
                     composer, 1597440, 36);
             // A null command maps to -1. Any other command is mapped through
@@ -471,7 +471,7 @@ public abstract class RemoteScreensKt {
                             | composer.i(deps);
                     Object cachedConfirm = composer.Q();
                     if (inputsChanged || cachedConfirm == empty) {
-                        ChangePasswordAction changePassword = new ChangePasswordAction(scope, newPassword,
+                        GuardActionTask changePassword = new GuardActionTask(scope, newPassword,
                                 activeCommand, smsSender, device, deps, 0);
                         composer.m0(changePassword);
                         cachedConfirm = changePassword;
@@ -577,12 +577,12 @@ public abstract class RemoteScreensKt {
     }
 
     /**
-     * Passes the description and the SMS text to a SendSmsTask on the given scope. Nothing is
+     * Passes the SMS command and its label to a SendSmsTask on the given scope. Nothing is
      * returned to the caller about the outcome.
      */
     public static final void launchRemoteCommand(m9.u_2 scope, SmsSender smsSender, AlarmDevice device,
-            String cmdDescription, String smsText) {
-        m9.x_2.r(scope, null, new SendSmsTask(smsSender, device, cmdDescription, smsText, null, 1), 3);
+            String command, String label) {
+        m9.x_2.r(scope, null, new SendSmsTask(smsSender, device, command, label, null, 1), 3);
     }
 
     /**
@@ -642,7 +642,7 @@ public abstract class RemoteScreensKt {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RemoteStatusChipUpdate(label, color, enabled, onClick, changed);
+            restartScope.d = new ParamsInvoker(label, color, enabled, onClick, changed);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class RemoteScreensKt {
             boolean sendingChanged = (dirty & 0x70) == 32;
             Object cachedLayer = composer.Q();
             if (sendingChanged || cachedLayer == u0.m_2.a) {
-                cachedLayer = new LedLayerBlock(commandSending, 0);
+                cachedLayer = new ActionLambda(commandSending, 0);
                 composer.m0(cachedLayer);
             }
             i1.r_2 ledLayer = m1.g_2.c(ledModifier, (a9.l_2) cachedLayer);
@@ -1063,7 +1063,7 @@ public abstract class RemoteScreensKt {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RemoteItemUpdate(relayNumber, relayLabel, isBusy, onRead, onSetON, onSetOFF,
+            restartScope.d = new GuardedAction(relayNumber, relayLabel, isBusy, onRead, onSetON, onSetOFF,
                     changed);
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class RemoteScreensKt {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RemoteItemUpdate(label, icon, colors, enabled, onClick, changed);
+            restartScope.d = new GuardedAction(label, icon, colors, enabled, onClick, changed);
         }
     }
 

@@ -82,7 +82,7 @@ public final class RouterActions implements Function3 {
                             remembered = new DispatchLambda(0, option, dialogNumberState);
                             composer.m0(remembered);
                         }
-                        RemoteScreensKt.RemoteStatusIcon(label, selected, (Function0) remembered, composer, 0);
+                        RemoteScreensKt.RemoteStatusIcon(label, selected, (a9.a_2) remembered, composer, 0);
                         // An 8-unit spacer follows every option, including the last.
                         b_2.d(s1_2.b(modifier, 8), composer);
                     }

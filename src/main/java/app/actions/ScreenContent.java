@@ -140,13 +140,13 @@ public final class ScreenContent implements a9.q_2 {
                         // the hint text.
                         ServiceCards.sectionCard(fill, null, false, null, null, null, null,
                                 c1.o_2.c(-1135037595,
-                                        new DownloadingStateHolder(input, secondInput, thirdInput, error, inputError, 0),
+                                        new ContentLambda(input, secondInput, thirdInput, error, inputError, 0),
                                         composer),
                                 composer, 12582918, 126);
                         u0_2 busy = this.busy;
                         u0_2 fourthInput = this.fourthInput;
                         ServiceCards.sectionCard(fill, null, false, null, null, null, null,
-                                c1.o_2.c(-1442505650, new ErrorStateHolder(busy, fourthInput, 0), composer), composer,
+                                c1.o_2.c(-1442505650, new RouterActions(busy, fourthInput, 0), composer), composer,
                                 12582918, 126);
                         ServiceCards.sectionCard(fill, null, false, null, null, null, null,
                                 c1.o_2.c(268772717, new ComposeBlock(0, state, list), composer), composer, 12582918,

@@ -10,9 +10,9 @@ public final class UssdActionRunner implements a9.a_2 {
     public final int variant;
     public final AlarmDevice device;
     public final m9.u_2 scope;
-    public final ActionContext context;
+    public final SmsSender context;
 
-    public UssdActionRunner(AlarmDevice device, m9.u_2 scope, ActionContext context, int variant) {
+    public UssdActionRunner(AlarmDevice device, m9.u_2 scope, SmsSender context, int variant) {
         this.variant = variant;
         this.device = device;
         this.scope = scope;

@@ -17,7 +17,7 @@ import app.graphics.SolidColor;
 import app.graphics.path.PathBuilder;
 import app.home.HomeScreens;
 import app.log.Logger;
-import app.map.MapTheme;
+import theme.MapTheme;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.model.AlarmDevice;
@@ -145,7 +145,7 @@ public final class UssdScreenLambda implements ComposeContent {
                         }
                         // z is true only while the sender has no pending command. It is passed to
                         // every relay row.
-                        boolean z = state.pendingCommand() == null;
+                        boolean z = state.getPendingCommand() == null;
                         // The three actions below each read their own remembered slot in this
                         // fixed order, so reordering, adding or removing one shifts the slots. All
                         // three are rebuilt when callback, state, device, index or label changes.
@@ -173,7 +173,7 @@ public final class UssdScreenLambda implements ComposeContent {
                         }
                         // The row number shown is 1-based, while the actions keep the 0-based
                         // index.
-                        RemoteScreensKt.relayRow(i2 + 1, str, z, action, action2, (Action) rememberedValue4, composer, 0);
+                        RemoteScreensKt.RemoteControlRow(i2 + 1, str, z, (a9.a_2) action, (a9.a_2) action2, (a9.a_2) rememberedValue4, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class UssdSendAction implements Action {
     public final AlarmDevice device;
     public final int relayIndex;
     public final String label;
-    public final WorkScope scope;
+    public final m9.u_2 scope;
     public final SmsSender sender;
 
-    public UssdSendAction(AlarmDevice alarmDevice, int i, String str, WorkScope workScope, SmsSender smsSender, int i2) {
+    public UssdSendAction(AlarmDevice alarmDevice, int i, String str, m9.u_2 workScope, SmsSender smsSender, int i2) {
         this.kind = i2;
         this.device = alarmDevice;
         this.relayIndex = i;

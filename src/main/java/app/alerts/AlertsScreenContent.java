@@ -43,11 +43,11 @@ import layout.FillModifier;
 import layout.LayoutScope;
 import layout.Modifiers;
 
-import map.MapTheme;
+import theme.MapTheme;
 
 import mapicons.MapIcons;
 
-import prefs.PreferenceStore;
+import app.settings.PreferenceStore;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -118,7 +118,7 @@ public final class AlertsScreenContent implements Function3 {
                     // The non-short-circuit | makes both changedInstance calls run every time; the
                     // toggle is rebuilt when either reports a change or nothing is stored yet.
                     if (liveInvalid || liveToggle == empty) {
-                        liveToggle = new SettingToggle(preferenceStore2, appDependencies, 0);
+                        liveToggle = new SettingToggleHandler(preferenceStore2, appDependencies, 0);
                         composer2.updateRememberedValue(liveToggle);
                     }
                     AppScreens.ResultCard(liveIcon, "اعلان زنده حرکت خودرو", "نمایش سرعت لحظه\u200cای در نوار اعلان هنگام حرکت", liveChecked, (Function1) liveToggle, composer2, 432);
@@ -129,7 +129,7 @@ public final class AlertsScreenContent implements Function3 {
                     boolean soundInvalid = composer2.changedInstance(preferenceStore2) | composer2.changedInstance(appDependencies);
                     Object soundToggle = composer2.rememberedValue();
                     if (soundInvalid || soundToggle == empty) {
-                        soundToggle = new SettingToggle(preferenceStore2, appDependencies, 1);
+                        soundToggle = new SettingToggleHandler(preferenceStore2, appDependencies, 1);
                         composer2.updateRememberedValue(soundToggle);
                     }
                     AppScreens.ResultCard(soundIcon, "صدای اختصاصی هشدارها", "صدای جدا برای سرعت، SOS، سوئیچ، درب، ضربه، باتری و… (خاموش = صدای پیش\u200cفرض گوشی)", soundChecked, (Function1) soundToggle, composer2, 432);

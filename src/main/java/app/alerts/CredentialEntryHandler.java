@@ -16,7 +16,7 @@ import u0.u0_2;
  * Kind 0 expects the entered PIN as a String, and any other kind expects the pattern as a List. A
  * mismatched argument fails the cast with ClassCastException.
  */
-public final class CredentialEntryHandler implements l_2 {
+public final class CredentialEntryHandler implements functions.ComposableWithInt {
     public final u0_2 passwordState;
     public final SecurePrefs lockController;
     public final int kind;

@@ -186,7 +186,7 @@ public final class LockSettingsScreen implements q_2 {
                             onBiometric = new ActionTask(securityController, parkGuardSettings, securePrefs, 6);
                             composer.m0(onBiometric);
                         }
-                        AppScreens.OptionRow(fingerprintIcon, "اثر انگشت، چهره یا قفل گوشی", biometricSubtitle, biometricSelected, available, (a9.a_2) onBiometric, composer, 24624);
+                        AppScreens.SettingsItem(fingerprintIcon, "اثر انگشت، چهره یا قفل گوشی", biometricSubtitle, biometricSelected, available, (a9.a_2) onBiometric, composer, 24624);
                         v1.f_2 pinIcon = NumberFormatter.pinIcon();
                         boolean pinSelected = (SecurityMode) modeState.getValue() == SecurityMode.Pin;
                         // There is no dependency check here. The first StateSetTask is kept for
@@ -197,7 +197,7 @@ public final class LockSettingsScreen implements q_2 {
                             onPin = new StateSetTask(pinState, 25);
                             composer.m0(onPin);
                         }
-                        AppScreens.OptionRow(pinIcon, "رمز عددی (PIN)", "رمز ۴ تا ۸ رقمی اختصاصی برنامه", pinSelected, true, (a9.a_2) onPin, composer, 221616);
+                        AppScreens.SettingsItem(pinIcon, "رمز عددی (PIN)", "رمز ۴ تا ۸ رقمی اختصاصی برنامه", pinSelected, true, (a9.a_2) onPin, composer, 221616);
                         v1.f_2 patternIcon = HandlerFactory.patternIcon();
                         boolean patternSelected = (SecurityMode) modeState.getValue() == SecurityMode.Pattern;
                         Object onPattern = composer.Q();
@@ -205,7 +205,7 @@ public final class LockSettingsScreen implements q_2 {
                             onPattern = new StateSetTask(pinState, 21);
                             composer.m0(onPattern);
                         }
-                        AppScreens.OptionRow(patternIcon, "الگوی نقطه\u200cای", "کشیدن الگو روی ۹ نقطه", patternSelected, true, (a9.a_2) onPattern, composer, 221616);
+                        AppScreens.SettingsItem(patternIcon, "الگوی نقطه\u200cای", "کشیدن الگو روی ۹ نقطه", patternSelected, true, (a9.a_2) onPattern, composer, 221616);
                         // The timeout picker and the disable button appear only while a lock mode
                         // is set. Both branches open with c0 using different numbers and end with
                         // q(false); keep that pairing when editing either branch.
@@ -384,7 +384,7 @@ public final class LockSettingsScreen implements q_2 {
                         }
                         u0.r_2.A(setMeasurePolicy, buttonRowPolicy, composer);
                         u0.r_2.A(setLocalMap, currentCompositionLocalMap2, composer);
-                        DateFormatter.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeUpdate);
+                        app.device.util.ComposeNodes.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeUpdate);
                         u0.r_2.A(setModifier, buttonRowModifier, composer);
                         ServiceCards.ActionButton("تغییر رمز دستگاه", onChangePassword, rowScope.a(1.0F, true), ApiMappers.keyIcon(), AppColors.primary, enabled, 0.0F, false, composer, 24582, 192);
                         ServiceCards.ActionButton("ریست دستگاه", onReset, rowScope.a(1.0F, true), AppUtils.resetIcon(), AppColors.danger, enabled, 0.0F, false, composer, 24582, 192);

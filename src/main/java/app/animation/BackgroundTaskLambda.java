@@ -43,7 +43,7 @@ import app.functions.Function2;
  * Coroutine bodies for several view models, managers and screens, selected by {@code index}:
  *
  * <ol start="0">
- *   <li>DateRangeViewModel - {@code if (!refreshing.getValue()) submit()}
+ *   <li>DateRangeViewModel - {@code if (!isLoading.getValue()) search()}
  *   <li>AlertsViewModel - {@code if (getAlerts().isEmpty()) refreshAlerts()}
  *   <li>TicketsViewModel - {@code refresh()}
  *   <li>TicketViewModel - {@code refresh()}
@@ -114,9 +114,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 // Every case starts this way.
                 ResultKt.throwOnFailure(obj);
                 DateRangeViewModel viewModel = (DateRangeViewModel) this.target;
-                // Skips the submit while a refresh is already running.
-                if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
-                    viewModel.submit();
+                // Skips the search while a load is already running.
+                if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
+                    viewModel.search();
                 }
                 return Unit.INSTANCE;
 
@@ -170,13 +170,13 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 UpdateManager updateManager = (UpdateManager) this.target;
                 // listFiles returns null when the directory is missing or cannot be read. In that
                 // case nothing is deleted.
-                File[] listFiles = UpdateManager.getUpdatesDir(updateManager).listFiles();
+                File[] listFiles = updateManager.getUpdatesDir().listFiles();
                 if (listFiles != null) {
                     for (File file : listFiles) {
                         // Files ending in .part are never touched. A finished file is deleted only
                         // when validateApk gives a non-null result, and the delete result is not
                         // checked.
-                        if (!file.getName().endsWith(".part") && UpdateManager.validateApk(updateManager, file) != null) {
+                        if (!file.getName().endsWith(".part") && updateManager.validateApk(file) != null) {
                             file.delete();
                         }
                     }

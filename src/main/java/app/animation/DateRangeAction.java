@@ -39,7 +39,7 @@ public final class DateRangeAction implements a9.a_2 {
                 b1_2 endDate = viewModel.endDate;
                 b1_2 startDate = viewModel.startDate;
                 long currentTimeMillis = System.currentTimeMillis();
-                a1_2 lock = viewModel.lock;
+                a1_2 lock = viewModel.selectedPreset;
                 int daysAgo = this.daysAgo;
                 // The preset index is stored before the dates change, even for an index outside 0
                 // to 3.
@@ -80,7 +80,7 @@ public final class DateRangeAction implements a9.a_2 {
                 }
                 // Submit runs for every index, including unknown ones that leave both dates as
                 // they were.
-                viewModel.submit();
+                viewModel.search();
                 break;
             case 1:
                 ((a1_2) this.owner).i(this.daysAgo);

@@ -28,7 +28,7 @@ public final class HistoryContent implements a9.q_2 {
                 int changedFlags = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer.T((changedFlags & 1), (changedFlags & 0x11) != 16)) {
-                    TripHistoryScreens.TripSummary(this.viewModel.getItems(), (Timeline) this.viewModel.filter.getValue(), composer, 0);
+                    TripHistoryScreens.TripSummaryCard(this.viewModel.getResults(), (Timeline) this.viewModel.selection.getValue(), composer, 0);
                 } else {
                     composer.W();
                 }

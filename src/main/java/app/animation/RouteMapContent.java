@@ -3,8 +3,6 @@ package app.animation;
 import app.prefs.LocalPreferences;
 import app.ui.segment.ServiceCards;
 
-import notify.alert.RouteMapCallback;
-
 import p1.o0_2;
 
 import u.s1_2;
@@ -53,7 +51,7 @@ public final class RouteMapContent implements a9.q_2 {
                     // The current value of exporting is passed to the button on every composition,
                     // so the button follows that flag.
                     ServiceCards.ShowRouteButton("نمایش کل مسیر این بازه روی نقشه", (a9.a_2) onClick, s1_2.a,
-                            ka.l_2.y(), null, 0L, false, (Boolean) dateRangeViewModel.exporting.getValue(), 48,
+                            ka.l_2.y(), null, 0L, false, (Boolean) dateRangeViewModel.isExporting.getValue(), 48,
                             composer, 100663686, 112);
                 } else {
                     composer.W();
@@ -102,11 +100,11 @@ public final class RouteMapContent implements a9.q_2 {
                         o0.g_2.f = routeIcon;
                     }
                     // The empty state shows the no-trips title and a hint to pick another range.
-                    // Its extra content is a RouteMapCallback of kind 2 wrapped under a fixed key,
+                    // Its extra content is the show-whole-route button (kind 0) wrapped under a fixed key,
                     // which keeps that slot stable across compositions.
                     ServiceCards.EmptyState(routeIcon, "در این بازه سفری یافت نشد", "بازه زمانی دیگری را انتخاب کنید.",
                             null, 0L,
-                            c1.o_2.c(2095868779, new RouteMapCallback(i10, 2, dateRangeViewModel, localPreferences),
+                            c1.o_2.c(2095868779, new RouteMapContent(dateRangeViewModel, localPreferences, i10, 0),
                                     composer2),
                             composer2, 197040, 24);
                 } else {

@@ -226,7 +226,7 @@ public final class RouteScreenContent implements a9.q_2 {
                             u.b_2.d(s1_2.i(baseModifier, 6), composer2);
                             composer2.q(false);
                         }
-                        s3_2.b(service.label, null, ((p1.r_2) textColor.getValue()).a, d9.a_2.C(12.5),
+                        s3_2.b(service.title, null, ((p1.r_2) textColor.getValue()).a, d9.a_2.C(12.5),
                                 selected ? w2.s_2.m : w2.s_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, composer2,
                                 24576, 24576, 245674);
                         // A badge is drawn only for counts above zero. Zero or negative counts

@@ -31,14 +31,14 @@ public final class SortComparator implements Comparator {
                 // The Trip, alert and maintenance cases pass second before first, while the
                 // Location and SIM slot cases pass first before second. Keep each case's argument
                 // order.
-                compare = o0.g_2.j(((Trip) second).date, ((Trip) first).date);
+                compare = o0.g_2.j(((Trip) second).startTime, ((Trip) first).startTime);
                 return compare;
             // Same as case 0.
             case 1:
-                compare = o0.g_2.j(((Trip) second).date, ((Trip) first).date);
+                compare = o0.g_2.j(((Trip) second).startTime, ((Trip) first).startTime);
                 return compare;
             case 2:
-                compare = o0.g_2.j(((Location) first).order, ((Location) second).order);
+                compare = o0.g_2.j(((Location) first).timestamp, ((Location) second).timestamp);
                 return compare;
             case 3:
                 compare = o0.g_2.j((Long) ((h_2) second).d, (Long) ((h_2) first).d);
@@ -61,15 +61,15 @@ public final class SortComparator implements Comparator {
                 compare = o0.g_2.j(((SubscriptionInfo) first).getSimSlotIndex(), ((SubscriptionInfo) second).getSimSlotIndex());
                 return compare;
             case 6:
-                compare = o0.g_2.j(((AlertItem) second).date, ((AlertItem) first).date);
+                compare = o0.g_2.j(((AlertItem) second).timestamp, ((AlertItem) first).timestamp);
                 return compare;
             case 7:
-                compare = o0.g_2.j(((MaintenanceItem) second).date, ((MaintenanceItem) first).date);
+                compare = o0.g_2.j(((MaintenanceItem) second).performedAt, ((MaintenanceItem) first).performedAt);
                 return compare;
             // Any type outside 0 to 6 behaves like 7, so it only works on MaintenanceItem
             // elements.
             default:
-                compare = o0.g_2.j(((MaintenanceItem) second).date, ((MaintenanceItem) first).date);
+                compare = o0.g_2.j(((MaintenanceItem) second).performedAt, ((MaintenanceItem) first).performedAt);
                 return compare;
         }
     }

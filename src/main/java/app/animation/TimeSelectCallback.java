@@ -30,8 +30,8 @@ public final class TimeSelectCallback implements a9.l_2 {
             // today therefore ends the range at now.
             this.state.endDate.i(Math.min(jalaliDate.toGregorianMillis(23, 59, 59), System.currentTimeMillis()));
         }
-        // Stores -1 in lock and clears the selection state after either choice.
-        this.state.lock.i(-1);
+        // Stores -1 in selectedPreset and clears the selection state after either choice.
+        this.state.selectedPreset.i(-1);
         this.selectedState.setValue(null);
         return n8.v_2.a;
     }

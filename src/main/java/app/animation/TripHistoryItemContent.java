@@ -60,13 +60,13 @@ public final class TripHistoryItemContent implements Function4 {
             Object value2 = value.value;
             if (value2 instanceof RouteStop) {
                 content.startReplaceableGroup(219535654);
-                TripHistoryScreens.StopItem((RouteStop) value2, content, 0);
+                TripHistoryScreens.StopCard((RouteStop) value2, content, 0);
                 content.endGroup(false);
             } else {
                 if (value2 instanceof Trip) {
                     content.startReplaceableGroup(-1784243570);
                     // trips are numbered from the end of the list
-                    int oneRef2 = this.scope.getItems().size() - this.scope.getItems().indexOf(value2);
+                    int oneRef2 = this.scope.getResults().size() - this.scope.getResults().indexOf(value2);
                     Trip segment = (Trip) value2;
                     LocalPreferences listener = this.preferences;
                     int i3 = this.tripIndex;

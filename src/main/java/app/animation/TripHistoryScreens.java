@@ -42,7 +42,7 @@ import v1.h0_2;
 
 import app.ui.segment.ServiceCards;
 
-import z7.w_2;
+import app.actions.ActionRunner;
 
 public abstract class TripHistoryScreens {
     public static final c1.i_2 contentLambda;
@@ -69,9 +69,9 @@ public abstract class TripHistoryScreens {
         // every pair carries its unchanged bit and bit 0 is clear.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             i1.r_2 clickable = ServiceCards.N(modifier, onClick, false, composer, dirty >> 12 & 0x7e, 14);
-            a0.d_2 shape = l8.c_2.c;
-            i1.r_2 rowModifier = u.b_2.t(p.n_2.f(p.n_2.e(m1.g_2.a(clickable, shape), p1.r_2.c(0.6F, l8.b_2.e), y_2.b), 1,
-                    l8.b_2.f, shape), 10, 8);
+            a0.d_2 shape = app.theme.AppShapes.shapeLarge;
+            i1.r_2 rowModifier = u.b_2.t(p.n_2.f(p.n_2.e(m1.g_2.a(clickable, shape), p1.r_2.c(0.6F, app.theme.AppColors.surfaceContainerHigh), y_2.b), 1,
+                    app.theme.AppColors.outline, shape), 10, 8);
             i1.i_2 centerVertically = i1.c_2.n;
             o1_2 rowPolicy = n1_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -115,13 +115,13 @@ public abstract class TripHistoryScreens {
             o0.a_2.g(columnHash, composer, setHash, composer, reuseHash);
             u0.r_2.A(setModifier, columnMaterialized, composer);
             long titleSize = d9.a_2.D(10);
-            s3_2.b(title, null, l8.b_2.s, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            s3_2.b(title, null, app.theme.AppColors.textTertiary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            List datePatterns = r7.b_2.d;
-            String dateText = o0.f_2.H(titleColor).a();
+            List datePatterns = app.calendar.CalendarData.monthNames;
+            String dateText = app.device.util.DateFormatter.toJalali(titleColor).formatLong();
             long dateSize = d9.a_2.D(13);
             w2.s_2 fontWeight = w2.s_2.m;
-            s3_2.b(dateText, null, l8.b_2.q, dateSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            s3_2.b(dateText, null, app.theme.AppColors.textPrimary, dateSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.q(true);
             composer.q(true);
@@ -143,10 +143,10 @@ public abstract class TripHistoryScreens {
         int dirty = (composer.e(deviceId) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             app.session.AppDependencies dependencies = (app.session.AppDependencies) composer.k(v7.g_2.a);
-            z7.d_2 navigator = (z7.d_2) composer.k(z7.c_2.a);
+            app.prefs.LocalPreferences navigator = (app.prefs.LocalPreferences) composer.k(app.prefs.LocalKeys.preferences);
             // Finds the first device whose a equals deviceId. With no match, candidate ends as
             // null, and so does the name passed to the screen below.
-            Iterator iterator = ((app.devices.DevicesState) u0.r_2.k(dependencies.m.k, composer).getValue()).a.iterator();
+            Iterator iterator = ((app.devices.DevicesState) u0.r_2.k(dependencies.connection.getDevices(), composer).getValue()).devices.iterator();
             String noName;
             Object candidate;
             do {
@@ -157,7 +157,7 @@ public abstract class TripHistoryScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((app.model.Device) candidate).a != deviceId);
+            } while (((app.model.Device) candidate).deviceId != deviceId);
             app.model.Device device = (app.model.Device) candidate;
             // The key is a prefix plus deviceId, so each device gets its own history view model.
             String viewModelKey = a2.a_2.l(deviceId, "history_");
@@ -167,11 +167,11 @@ public abstract class TripHistoryScreens {
             Object cachedFactory = composer.Q();
             u0.f_2 empty = u0.m_2.a;
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new app.device.RouteScreenAction(deviceId, dependencies, 1);
+                cachedFactory = new app.device.ObjectFactoryAction(deviceId, dependencies, 1);
                 composer.m0(cachedFactory);
             }
-            a9.a_2 factory = (a9.a_2) cachedFactory;
-            HistoryViewModel viewModel = (HistoryViewModel) (w_2) ((z7.a_2) composer.k(z7.c_2.b)).a(viewModelKey, factory);
+            kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) cachedFactory;
+            DateRangeViewModel viewModel = (DateRangeViewModel) ((app.navigation.ViewModelStore) composer.k(app.navigation.NavigationLocals.localViewModelStore)).get(viewModelKey, factory);
             Object cachedPicker = composer.Q();
             // Created once, starting at null, which means no picker is open.
             if (cachedPicker == empty) {
@@ -183,19 +183,19 @@ public abstract class TripHistoryScreens {
             Object cachedEffect = composer.Q();
             // Rebuilt for a new view model, since the effect captures it.
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new HistoryLoadEffect(viewModel, null, 0);
+                cachedEffect = new BackgroundTaskLambda(viewModel, null, 0);
                 composer.m0(cachedEffect);
             }
             u0.r_2.e((a9.p_2) cachedEffect, v_2.a, composer);
             boolean navigatorChanged = composer.i(navigator);
             Object cachedBack = composer.Q();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new a8.w_2(navigator, 7);
+                cachedBack = new ActionRunner(navigator, 7);
                 composer.m0(cachedBack);
             }
             ServiceCards.d("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u0633\u0648\u0627\u0628\u0642 \u0633\u0641\u0631\u0647\u0627",
-                    (a9.a_2) cachedBack, null, device != null ? device.b : noName, null,
-                    c1.o_2.c(-1265276106, new HistoryContent(viewModel, navigator, deviceId, pickerState), composer),
+                    (a9.a_2) cachedBack, null, device != null ? device.title : noName, null,
+                    c1.o_2.c(-1265276106, new RouteScreenContent(viewModel, navigator, deviceId, pickerState), composer),
                     composer, 1572870, 52);
             // null while no picker is open; true picks the start date, false the end date
             Boolean pickingStart = (Boolean) pickerState.getValue();
@@ -205,10 +205,10 @@ public abstract class TripHistoryScreens {
             } else {
                 composer.c0(478430461);
                 boolean isStart = pickingStart;
-                List datePatterns = r7.b_2.d;
+                List datePatterns = app.calendar.CalendarData.monthNames;
                 // isStart picks viewModel.d for the start date and viewModel.e for the end date,
                 // and the picker title follows the same choice.
-                r7.b_2 selectedDate = o0.f_2.H(isStart ? viewModel.d.h() : viewModel.e.h());
+                app.calendar.JalaliDate selectedDate = app.device.util.DateFormatter.toJalali(isStart ? viewModel.startDate.h() : viewModel.endDate.h());
                 String pickerTitle = isStart ? "\u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639"
                         : "\u062a\u0627\u0631\u06cc\u062e \u067e\u0627\u06cc\u0627\u0646";
                 Object cachedDismiss = composer.Q();
@@ -266,13 +266,13 @@ public abstract class TripHistoryScreens {
             u0.r_2.s(composer, rowHash, h2.g_2.g);
             u0.r_2.w(composer, h2.g_2.h);
             u0.r_2.A(h2.g_2.d, rowMaterialized, composer);
-            u.n_2.a(p.n_2.e(m1.g_2.a(s1_2.g(emptyModifier, 14, 5), l8.c_2.f),
+            u.n_2.a(p.n_2.e(m1.g_2.a(s1_2.g(emptyModifier, 14, 5), app.theme.AppShapes.shapeCircle),
                     y_2.c(speed < 3.0 ? -7035976
                     : speed <= 60.0 ? -15681151 : speed <= 100.0 ? -16718337 : speed <= 120.0 ? -680437 : -1096636), y_2.b),
                     composer, 0);
             u.b_2.d(s1_2.i(emptyModifier, 4), composer);
             long labelSize = d9.a_2.D(10);
-            s3_2.b(label, null, l8.b_2.r, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            s3_2.b(label, null, app.theme.AppColors.textSecondary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.q(true);
         } else {
@@ -285,16 +285,16 @@ public abstract class TripHistoryScreens {
     }
 
     /**
-     * Replays one trip on the map. progress is a float index into trip.d and is shared by the
+     * Replays one trip on the map. progress is a float index into trip.points and is shared by the
      * animation job, the slider and the play toggle. From it come the interpolated marker, the
      * time, speed and distance stats, and the active stop.
      */
-    public static final void TripDetailsScreen(z7.n_2 trip, u0.q_2 composer, int changed) {
+    public static final void TripDetailsScreen(preferences.TrackRecord trip, u0.q_2 composer, int changed) {
         i1.h_2 start = i1.c_2.p;
         i1.j_2 topStart = i1.c_2.d;
         i1.i_2 centerVertically = i1.c_2.n;
         trip.getClass();
-        String subtitle = trip.c;
+        String subtitle = trip.subtitle;
         composer.d0(-90345476);
         int dirty;
         // trip is compared only when the caller has not already set bits 1-2 of changed. A changed
@@ -306,17 +306,17 @@ public abstract class TripHistoryScreens {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             app.session.AppDependencies dependencies = (app.session.AppDependencies) composer.k(v7.g_2.a);
-            z7.d_2 navigator = (z7.d_2) composer.k(z7.c_2.a);
-            m2_2 mapSettingsState = u0.r_2.k(dependencies.r.c, composer);
-            m2_2 tileState = u0.r_2.k((p9.v_2) dependencies.b.g, composer);
-            List points = trip.d;
+            app.prefs.LocalPreferences navigator = (app.prefs.LocalPreferences) composer.k(app.prefs.LocalKeys.preferences);
+            m2_2 mapSettingsState = u0.r_2.k(dependencies.timeoutPolicy.getSettings(), composer);
+            m2_2 tileState = u0.r_2.k(dependencies.settings.mapTheme, composer);
+            List points = trip.points;
             Object cachedMapState = composer.Q();
             u0.f_2 empty = u0.m_2.a;
             // Created once and kept; b(false) is applied only at creation.
             if (cachedMapState == empty) {
                 app.map.MapState newMapState = new app.map.MapState();
                 cachedMapState = newMapState;
-                newMapState.b(false);
+                newMapState.setVisible(false);
                 composer.m0(cachedMapState);
             }
             app.map.MapState mapState = (app.map.MapState) cachedMapState;
@@ -348,7 +348,7 @@ public abstract class TripHistoryScreens {
             u0_2 infoVisible = (u0_2) cachedInfoVisible;
             // These are the playback multipliers. speedIndex indexes this list, and each chip
             // below selects one entry.
-            List speedOptions = o0.g_2.K(new Integer[]{1, 2, 4, 8, 16});
+            List speedOptions = o0.g_2.K(new Float[]{1.0F, 2.0F, 4.0F, 8.0F, 16.0F});
             // Clamped to 0 so that an empty track still gives a valid range for the clamps and the
             // slider below.
             int lastIndex = points.size() - 1;
@@ -367,10 +367,10 @@ public abstract class TripHistoryScreens {
                 for (int index = 1; index < size; index++) {
                     int previous = index - 1;
                     double travelled = computed[previous];
-                    double lat1 = ((app.model.Location) points.get(previous)).a;
-                    double lon1 = ((app.model.Location) points.get(previous)).b;
-                    double lat2 = ((app.model.Location) points.get(index)).a;
-                    double lon2 = ((app.model.Location) points.get(index)).b;
+                    double lat1 = ((app.model.Location) points.get(previous)).lat;
+                    double lon1 = ((app.model.Location) points.get(previous)).lon;
+                    double lat2 = ((app.model.Location) points.get(index)).lat;
+                    double lon2 = ((app.model.Location) points.get(index)).lon;
                     // 0.017453292519943295 is π/180, which turns degrees into radians. For
                     // example, two points 0.01 degrees of latitude apart on the same longitude
                     // give a leg of about 1112 metres.
@@ -395,10 +395,10 @@ public abstract class TripHistoryScreens {
             boolean animationChanged = composer.i(mapState) | composer.e(lastIndex);
             Object cachedAnimation = composer.Q();
             if (animationChanged || cachedAnimation == empty) {
-                cachedAnimation = new ProgressAnimationJob(mapState, speedOptions, lastIndex, playing, progress, speedIndex, null);
+                cachedAnimation = new ProgressAnimationJob(mapState, speedOptions, lastIndex, (androidx.compose.runtime.MutableState) playing, progress, speedIndex);
                 composer.m0(cachedAnimation);
             }
-            u0.r_2.f(playingKey, speedKey, (a9.p_2) cachedAnimation, composer);
+            u0.r_2.f(playingKey, speedKey, (kotlin.jvm.functions.Function2) cachedAnimation, composer);
             app.model.Location currentPoint;
             if (points.isEmpty()) {
                 currentPoint = null;
@@ -422,24 +422,24 @@ public abstract class TripHistoryScreens {
                 // longitude gives 90. When from and to are the same point, that point's own c()
                 // value is used instead.
                 if (fromIndex != toIndex) {
-                    bearing = (float) Math.toDegrees(Math.atan2(toPoint.b - fromPoint.b, toPoint.a - fromPoint.a));
+                    bearing = (float) Math.toDegrees(Math.atan2(toPoint.lon - fromPoint.lon, toPoint.lat - fromPoint.lat));
                 } else {
-                    bearing = fromPoint.c();
+                    bearing = fromPoint.parseDirection();
                 }
-                double fromLat = fromPoint.a;
-                double deltaLat = toPoint.a - fromLat;
+                double fromLat = fromPoint.lat;
+                double deltaLat = toPoint.lat - fromLat;
                 double fractionValue = fraction;
-                double fromLon = fromPoint.b;
+                double fromLon = fromPoint.lon;
                 // The bearing is passed on as text, or as null when neither source yields one.
-                currentPoint = app.model.Location.a(fromPoint, deltaLat * fractionValue + fromLat,
-                        (toPoint.b - fromLon) * fractionValue + fromLon, null, null, null,
+                currentPoint = app.model.Location.copy(fromPoint, deltaLat * fractionValue + fromLat,
+                        (toPoint.lon - fromLon) * fractionValue + fromLon, null, null, null,
                         bearing != null ? String.valueOf(bearing.floatValue()) : null, 252);
             }
             // This is the same clamped floor as fromIndex, but it is also computed when points is
             // empty, where it comes out as 0.
             int currentIndex = ka.d_2.m((int) (float) Math.floor(progress.h()), 0, lastIndex);
             z_2 fillMaxSize = s1_2.c;
-            long backgroundColor = l8.b_2.b;
+            long backgroundColor = app.theme.AppColors.background;
             i0_2 rectangle = y_2.b;
             i1.r_2 screenModifier = p.n_2.e(fillMaxSize, backgroundColor, rectangle);
             f2.p0_2 screenPolicy = u.n_2.d(topStart, false);
@@ -465,17 +465,17 @@ public abstract class TripHistoryScreens {
             u0.r_2.w(composer, reuseHash);
             h2.e_2 setModifier = h2.g_2.d;
             u0.r_2.A(setModifier, screenMaterialized, composer);
-            o0.c_2.a((app.model.MapSettings) mapSettingsState.getValue(), (p7.b_2) tileState.getValue(), mapState, fillMaxSize, null,
-                    null, points, currentPoint, null, trip.e, composer, 3072, 304);
+            app.map.DeviceMapKt.DeviceMapMarker((app.model.MapSettings) mapSettingsState.getValue(), (theme.MapTheme) tileState.getValue(), mapState, fillMaxSize, null,
+                    null, points, currentPoint, null, trip.stops, composer, 3072, 304);
             z_2 fillMaxWidth = s1_2.a;
             i1.r_2 statusBarModifier = u.b_2.x(fillMaxWidth);
             float spacing12 = 12;
             i1.r_2 topBarOuter = u.b_2.s(statusBarModifier, spacing12);
-            a0.d_2 topBarShape = l8.c_2.d;
+            a0.d_2 topBarShape = app.theme.AppShapes.shapeExtraLarge;
             float spacing16 = 16;
             i1.r_2 topBarClipped = m1.g_2.a(m1.g_2.g(topBarOuter, spacing16, topBarShape, 0L, 0L, 28), topBarShape);
-            long surfaceColor = l8.b_2.c;
-            i1.r_2 topBarBordered = p.n_2.f(p.n_2.e(topBarClipped, p1.r_2.c(0.95F, surfaceColor), rectangle), 1, l8.b_2.f,
+            long surfaceColor = app.theme.AppColors.surface;
+            i1.r_2 topBarBordered = p.n_2.f(p.n_2.e(topBarClipped, p1.r_2.c(0.95F, surfaceColor), rectangle), 1, app.theme.AppColors.outline,
                     topBarShape);
             float spacing8 = 8;
             i1.r_2 topBarModifier = u.b_2.s(topBarBordered, spacing8);
@@ -497,7 +497,7 @@ public abstract class TripHistoryScreens {
             boolean navigatorChanged = composer.i(navigator);
             Object cachedBack = composer.Q();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new a8.w_2(navigator, 8);
+                cachedBack = new ActionRunner(navigator, 8);
                 composer.m0(cachedBack);
             }
             a9.a_2 onBack = (a9.a_2) cachedBack;
@@ -527,15 +527,15 @@ public abstract class TripHistoryScreens {
             u0.r_2.A(setLocals, titleLocals, composer);
             o0.a_2.g(titleHash, composer, setHash, composer, reuseHash);
             u0.r_2.A(setModifier, titleMaterialized, composer);
-            String tripTitle = trip.b;
+            String tripTitle = trip.title;
             w2.s_2 boldWeight = w2.s_2.m;
             long titleSize = d9.a_2.D(15);
-            s3_2.b(tripTitle, null, l8.b_2.q, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            s3_2.b(tripTitle, null, app.theme.AppColors.textPrimary, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             if (!j9.h_2.g0(subtitle)) {
                 composer.c0(-2083246770);
                 long subtitleSize = d9.a_2.D(11);
-                s3_2.b(subtitle, null, l8.b_2.r, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
+                s3_2.b(subtitle, null, app.theme.AppColors.textSecondary, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
                         24960, 241642);
             } else {
                 composer.c0(-2083131450);
@@ -618,10 +618,10 @@ public abstract class TripHistoryScreens {
             composer.q(true);
             i1.j_2 bottomCenter = i1.c_2.k;
             i1.r_2 panelAligned = u.r_2.a.a(emptyModifier, bottomCenter).c(fillMaxWidth);
-            a0.d_2 panelShape = l8.c_2.g;
+            a0.d_2 panelShape = app.theme.AppShapes.shapeBottomSheet;
             i1.r_2 panelClipped = m1.g_2.a(m1.g_2.g(panelAligned, 28, panelShape, 0L, 0L, 28), panelShape);
             p1.r_2[] gradientColors = new p1.r_2[2];
-            long panelTopColor = l8.b_2.d;
+            long panelTopColor = app.theme.AppColors.surfaceVariant;
             gradientColors[0] = new p1.r_2(panelTopColor);
             gradientColors[1] = new p1.r_2(surfaceColor);
             i1.r_2 panelModifier = u.b_2.s(u.b_2.o(p.n_2.d(panelClipped, q5.h_2.A(o0.g_2.K(gradientColors), 0.0F, 14), 6)),
@@ -646,20 +646,20 @@ public abstract class TripHistoryScreens {
             // the stop whose time span contains the current point, if any
             app.model.RouteStop activeStop = null;
             if (pointAtIndex != null) {
-                Iterator stopIterator = trip.e.iterator();
+                Iterator stopIterator = trip.stops.iterator();
                 while (stopIterator.hasNext()) {
                     app.model.RouteStop stop = (app.model.RouteStop) stopIterator.next();
-                    long stopStart = stop.c;
-                    long stopEnd = stop.d;
-                    long pointTime = pointAtIndex.g;
-                    // Both ends are inclusive, and the first matching stop in trip.e wins.
+                    long stopStart = stop.start;
+                    long stopEnd = stop.end;
+                    long pointTime = pointAtIndex.timestamp;
+                    // Both ends are inclusive, and the first matching stop in trip.stops wins.
                     if (stopStart <= pointTime && pointTime <= stopEnd) {
                         activeStop = stop;
                         break;
                     }
                 }
             }
-            m.z_2.d(activeStop != null, null, null, null, null, c1.o_2.c(-901732400, new a8.i_2(4, activeStop), composer),
+            m.z_2.d(activeStop != null, null, null, null, null, c1.o_2.c(-901732400, new TripScreenRestart(0, 5, activeStop), composer),
                     composer, 1572870, 30);
             u.f_2 statsArrangement = u.h_2.g(spacing8);
             i1.i_2 alignTop = i1.c_2.m;
@@ -687,14 +687,14 @@ public abstract class TripHistoryScreens {
             h2.e_2 rowSetModifier = h2.g_2.d;
             u0.r_2.A(rowSetModifier, statsMaterialized, composer);
             v1.f_2 timeIcon = o0.e_2.H();
-            String timeText = pointAtIndex != null ? o0.e_2.x(pointAtIndex.g) : "--";
+            String timeText = pointAtIndex != null ? o0.e_2.x(pointAtIndex.timestamp) : "--";
             q1_2 rowScope = q1_2.a;
             ServiceCards.s(timeIcon, timeText, "\u0632\u0645\u0627\u0646", rowScope.a(1.0F, true), 0L, composer, 384, 16);
             v1.f_2 speedIcon = o0.f_2.N();
             Double pointSpeed;
             double speedValue;
             // A missing speed counts as 0, which also selects the below-3 colour band.
-            if (pointAtIndex != null && (pointSpeed = pointAtIndex.c) != null) {
+            if (pointAtIndex != null && (pointSpeed = pointAtIndex.speed) != null) {
                 speedValue = pointSpeed;
             } else {
                 speedValue = 0.0;
@@ -703,7 +703,7 @@ public abstract class TripHistoryScreens {
             i1.r_2 speedWeight = rowScope.a(1.0F, true);
             Double colorSpeed;
             double colorSpeedValue;
-            if (pointAtIndex != null && (colorSpeed = pointAtIndex.c) != null) {
+            if (pointAtIndex != null && (colorSpeed = pointAtIndex.speed) != null) {
                 colorSpeedValue = colorSpeed;
             } else {
                 colorSpeedValue = 0.0;
@@ -726,7 +726,7 @@ public abstract class TripHistoryScreens {
             // Metres are divided by 1000 to show kilometres.
             ServiceCards.s(distanceIcon, o0.e_2.t(travelledMeters / 1000, 1),
                     "\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u0637\u06cc\u200c\u0634\u062f\u0647", rowScope.a(1.0F, true),
-                    l8.b_2.l, composer, 384, 0);
+                    app.theme.AppColors.secondary, composer, 384, 0);
             composer.q(true);
             u.b_2.d(s1_2.b(emptyModifier, spacing10), composer);
             float sliderValue = progress.h();
@@ -735,7 +735,7 @@ public abstract class TripHistoryScreens {
             if (seekChanged || cachedSeek == empty) {
                 // Rebuilt only when mapState changes. progress and playing are each created once,
                 // so they need no key here.
-                cachedSeek = new b0.l_2(mapState, progress, playing);
+                cachedSeek = new SeekAction(mapState, progress, playing);
                 composer.m0(cachedSeek);
             }
             a9.l_2 onSeek = (a9.l_2) cachedSeek;
@@ -745,8 +745,8 @@ public abstract class TripHistoryScreens {
             float sliderMax = lastPosition < 1.0F ? 1.0F : lastPosition;
             g9.a_2 sliderRange = new g9.a_2(0.0F, sliderMax);
             s2_2 sliderDefaults = s2_2.a;
-            long accentColor = l8.b_2.m;
-            l2_2 sliderColors = s2_2.d(accentColor, accentColor, l8.b_2.e, composer);
+            long accentColor = app.theme.AppColors.primary;
+            l2_2 sliderColors = s2_2.d(accentColor, accentColor, app.theme.AppColors.surfaceContainerHigh, composer);
             e3_2.a(sliderValue, onSeek, null, false, sliderRange, 0, sliderColors, null, composer, 0, 364);
             o1_2 controlsPolicy = n1_2.a(u.h_2.a, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(composer.T);
@@ -767,11 +767,11 @@ public abstract class TripHistoryScreens {
             boolean lastIndexChanged = composer.e(lastIndex);
             Object cachedToggle = composer.Q();
             if (lastIndexChanged || cachedToggle == empty) {
-                cachedToggle = new PlaybackToggle(lastIndex, progress, playing);
+                cachedToggle = new ActionHandler(lastIndex, progress, playing);
                 composer.m0(cachedToggle);
             }
             i1.r_2 playButtonModifier = p.n_2.d(m1.g_2.a(ServiceCards.N(playButtonSize, (a9.a_2) cachedToggle, false, composer, 6,
-                    14), a0.e_2.a), l8.a_2.d, 6);
+                    14), a0.e_2.a), app.theme.GradientBrushes.successGradient, 6);
             f2.p0_2 playButtonPolicy = u.n_2.d(i1.c_2.h, false);
             int playButtonHash = Long.hashCode(composer.T);
             c1.m_2 playButtonLocals = composer.m();
@@ -885,7 +885,7 @@ public abstract class TripHistoryScreens {
             u0.r_2.w(composer, h2.g_2.a());
             u0.r_2.A(h2.g_2.e(), speedColumnMaterialized, composer);
             long speedLabelSize = d9.a_2.D(11);
-            s3_2.b("\u0633\u0631\u0639\u062a \u0628\u0627\u0632\u067e\u062e\u0634", null, l8.b_2.s, speedLabelSize, null, null,
+            s3_2.b("\u0633\u0631\u0639\u062a \u0628\u0627\u0632\u067e\u062e\u0634", null, app.theme.AppColors.textTertiary, speedLabelSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             o1_2 chipsPolicy = n1_2.a(u.h_2.g(spacing6), alignTop, composer, 6);
             int chipsHash = Long.hashCode(u0.r_2.q(composer));
@@ -918,18 +918,18 @@ public abstract class TripHistoryScreens {
                 Object cachedSelect = composer.Q();
                 // Keyed on the position because the click callback captures it.
                 if (optionChanged || cachedSelect == empty) {
-                    cachedSelect = new SpeedOptionClick(optionIndex, speedIndex, 1);
+                    cachedSelect = new DateRangeAction(optionIndex, 1, speedIndex);
                     composer.m0(cachedSelect);
                 }
                 a9.a_2 onSelect = (a9.a_2) cachedSelect;
-                i1.r_2 chipClipped = m1.g_2.a(ServiceCards.N(emptyModifier, onSelect, false, composer, 6, 14), l8.c_2.f);
+                i1.r_2 chipClipped = m1.g_2.a(ServiceCards.N(emptyModifier, onSelect, false, composer, 6, 14), app.theme.AppShapes.shapeCircle);
                 c0_2 chipBrush;
                 if (selected) {
-                    chipBrush = l8.a_2.a;
+                    chipBrush = app.theme.GradientBrushes.primaryGradient;
                 } else {
                     // Unselected chips use a brush of two equal colours, which paints a flat fill.
                     p1.r_2[] chipColors = new p1.r_2[2];
-                    long idleColor = l8.b_2.e;
+                    long idleColor = app.theme.AppColors.surfaceContainerHigh;
                     chipColors[0] = p1.r_2.a(idleColor);
                     chipColors[1] = p1.r_2.a(idleColor);
                     List chipColorList = o0.g_2.K(chipColors);
@@ -957,7 +957,7 @@ public abstract class TripHistoryScreens {
                 String chipLabel = o0.e_2.r(multiplier).concat("\u00d7");
                 long chipTextSize = d9.a_2.D(12);
                 w2.s_2 chipWeight = w2.s_2.m;
-                long chipTextColor = selected ? l8.b_2.t : l8.b_2.r;
+                long chipTextColor = selected ? app.theme.AppColors.onPrimary : app.theme.AppColors.textSecondary;
                 s3_2.b(chipLabel, null, chipTextColor, chipTextSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
                 composer.s();
@@ -1003,7 +1003,7 @@ public abstract class TripHistoryScreens {
                     cachedHideInfo = new StateSetTask(infoVisible, 7);
                     composer.m0(cachedHideInfo);
                 }
-                c8.a_2.k((a9.a_2) cachedHideInfo, composer, 6);
+                PlaybackInfoDialog.show((a9.a_2) cachedHideInfo, composer, 6);
             } else {
                 composer.c0(1470789574);
             }
@@ -1013,7 +1013,7 @@ public abstract class TripHistoryScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c8.z_2(changed, 1, trip);
+            scope.d = new TripScreenRestart(changed, 1, trip);
         }
     }
 
@@ -1030,9 +1030,9 @@ public abstract class TripHistoryScreens {
         int dirty = changed | (composer.g(stop) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             z_2 fillMaxWidth = s1_2.a;
-            a0.d_2 shape = l8.c_2.c;
+            a0.d_2 shape = app.theme.AppShapes.shapeLarge;
             i1.r_2 clipped = m1.g_2.a(fillMaxWidth, shape);
-            long stopColor = l8.b_2.o;
+            long stopColor = app.theme.AppColors.warning;
             // The card fill is the stop colour at 8% alpha, and the border is the same colour at
             // 30%.
             i1.r_2 cardModifier = u.b_2.t(p.n_2.f(p.n_2.e(clipped, p1.r_2.c(0.08F, stopColor), y_2.b), 1,
@@ -1081,18 +1081,18 @@ public abstract class TripHistoryScreens {
             u0.r_2.A(setLocals, columnLocals, composer);
             o0.a_2.g(columnHash, composer, setHash, composer, reuseHash);
             u0.r_2.A(setModifier, columnMaterialized, composer);
-            String label = stop.f;
-            // The label is replaced by y(stop.a()) when g0(label) is true.
-            String titleText = "\u062a\u0648\u0642\u0641 ".concat(o0.e_2.b0(j9.h_2.g0(label) ? o0.e_2.y(stop.a()) : label));
+            String label = stop.duration;
+            // The label is replaced by y(stop.getDurationMinutes()) when g0(label) is true.
+            String titleText = "\u062a\u0648\u0642\u0641 ".concat(o0.e_2.b0(j9.h_2.g0(label) ? o0.e_2.y(stop.getDurationMinutes()) : label));
             w2.s_2 boldWeight = w2.s_2.m;
             long titleSize = d9.a_2.D(13);
-            s3_2.b(titleText, null, l8.b_2.q, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            s3_2.b(titleText, null, app.theme.AppColors.textPrimary, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // Start time c and end time d are the same fields TripDetailsScreen tests when picking
             // the active stop.
-            String timeRange = o0.e_2.x(stop.c) + " \u062a\u0627 " + o0.e_2.x(stop.d);
+            String timeRange = o0.e_2.x(stop.start) + " \u062a\u0627 " + o0.e_2.x(stop.end);
             long timeSize = d9.a_2.D(11);
-            s3_2.b(timeRange, null, l8.b_2.s, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            s3_2.b(timeRange, null, app.theme.AppColors.textTertiary, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.q(true);
             composer.q(true);
@@ -1101,7 +1101,7 @@ public abstract class TripHistoryScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.p_2(changed, 3, stop);
+            scope.d = new TripScreenRestart(changed, 3, stop);
         }
     }
 
@@ -1114,26 +1114,26 @@ public abstract class TripHistoryScreens {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             double totalDistance;
             if (timeline != null) {
-                totalDistance = timeline.c;
+                totalDistance = timeline.distanceKm;
             } else {
                 // The sum of each trip's d; an empty list gives 0.
                 Iterator iterator = trips.iterator();
                 totalDistance = 0.0;
                 while (iterator.hasNext()) {
-                    totalDistance += ((app.model.Trip) iterator.next()).d;
+                    totalDistance += ((app.model.Trip) iterator.next()).distanceKm;
                 }
             }
             long totalMinutes;
             if (timeline != null) {
                 // timeline.d is divided by 60, while trip times below are divided by 60000, so the
                 // two sources carry the same total in different units.
-                totalMinutes = timeline.d / 60;
+                totalMinutes = timeline.movingSeconds / 60;
             } else {
                 Iterator iterator = trips.iterator();
                 long totalMillis = 0L;
                 while (iterator.hasNext()) {
                     app.model.Trip tripItem = (app.model.Trip) iterator.next();
-                    long durationSeconds = tripItem.i;
+                    long durationSeconds = tripItem.movingSeconds;
                     long tripMillis;
                     // A positive i is taken as seconds. Otherwise the span b - a is used as
                     // milliseconds, and a negative span counts as 0. For example, i = 90 adds
@@ -1141,7 +1141,7 @@ public abstract class TripHistoryScreens {
                     if (durationSeconds > 0L) {
                         tripMillis = durationSeconds * 1000;
                     } else {
-                        long span = tripItem.b - tripItem.a;
+                        long span = tripItem.endTime - tripItem.startTime;
                         tripMillis = span < 0L ? 0L : span;
                     }
                     totalMillis += tripMillis;
@@ -1151,7 +1151,7 @@ public abstract class TripHistoryScreens {
             }
             double maxSpeed;
             if (timeline != null) {
-                maxSpeed = timeline.f;
+                maxSpeed = timeline.maxSpeed;
             } else {
                 Iterator iterator = trips.iterator();
                 Double highest;
@@ -1159,23 +1159,23 @@ public abstract class TripHistoryScreens {
                 if (!iterator.hasNext()) {
                     highest = null;
                 } else {
-                    double best = ((app.model.Trip) iterator.next()).f;
+                    double best = ((app.model.Trip) iterator.next()).maxSpeed;
                     while (iterator.hasNext()) {
-                        best = Math.max(best, ((app.model.Trip) iterator.next()).f);
+                        best = Math.max(best, ((app.model.Trip) iterator.next()).maxSpeed);
                     }
                     highest = best;
                 }
                 maxSpeed = highest != null ? highest.doubleValue() : 0.0;
             }
             ServiceCards.l(s1_2.a, null, true, null, null, null, null,
-                    c1.o_2.c(1984613367, new TripSummaryContent(timeline, trips, totalDistance, totalMinutes, maxSpeed), composer),
+                    c1.o_2.c(1984613367, new TripSummaryContent2(timeline, trips, totalDistance, totalMinutes, maxSpeed), composer),
                     composer, 12583302, 122);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b8.d_2(changed, 2, trips, timeline);
+            scope.d = new TripScreenRestart(changed, 2, trips, timeline);
         }
     }
 
@@ -1208,17 +1208,17 @@ public abstract class TripHistoryScreens {
             u.b_2.d(s1_2.b(emptyModifier, 4), composer);
             w2.s_2 boldWeight = w2.s_2.m;
             long labelSize = d9.a_2.D(14);
-            s3_2.b(label, null, l8.b_2.q, labelSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            s3_2.b(label, null, app.theme.AppColors.textPrimary, labelSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty >> 3 | 0x186000, 0, 262058);
             long valueSize = d9.a_2.D(10);
-            s3_2.b(value, null, l8.b_2.r, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            s3_2.b(value, null, app.theme.AppColors.textSecondary, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.q(true);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueContent(icon, label, value, color, changed);
+            scope.d = new SectionContent(icon, label, value, color, changed);
         }
     }
 
@@ -1229,14 +1229,14 @@ public abstract class TripHistoryScreens {
             z_2 fillMaxWidth = s1_2.a;
             float padding = 14;
             ServiceCards.l(fillMaxWidth, onClick, false, null, null, null, new j1_2(padding, padding, padding, padding),
-                    c1.o_2.c(-282011989, new SegmentChipContent(trip, segmentIndex), composer), composer,
+                    c1.o_2.c(-282011989, new TripSummaryContent(trip, segmentIndex), composer), composer,
                     dirty >> 3 & 0x70 | 0xd80006, 60);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c1.e_2(segmentIndex, trip, onClick, changed);
+            scope.d = new TripScreenRestart(changed, 4, trip, onClick, segmentIndex);
         }
     }
 }

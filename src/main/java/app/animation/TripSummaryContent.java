@@ -132,7 +132,7 @@ public final class TripSummaryContent implements a9.q_2 {
             long timeTextSize = AppScreens.packIntToLong(14);
             s3_2.b("حرکت " + NumberFormatter.formatTime(startTime) + "  ←  توقف " + NumberFormatter.formatTime(endTime), null, AppColors.textSecondary, timeTextSize, w2.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             List calendarItems = CalendarData.items;
-            String dateText = DateFormatter.toCalendarDate(startTime).format();
+            String dateText = DateFormatter.toJalali(startTime).formatSlashed();
             long dateTextSize = AppScreens.packIntToLong(11);
             s3_2.b(dateText, null, AppColors.textHint, dateTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);

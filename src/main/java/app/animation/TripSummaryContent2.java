@@ -114,15 +114,15 @@ public final class TripSummaryContent2 implements a9.q_2 {
                 a.a_2.c = altRouteIcon;
             }
             // The number shown under the trip label is the size of stops.
-            SummaryWidgets.labeledValue(altRouteIcon, NumberFormatter.formatInt(this.stops.size()), "سفر",
+            TripHistoryScreens.LabeledValue(altRouteIcon, NumberFormatter.formatInt(this.stops.size()), "سفر",
                     ThemeColors.onSurface, composer, 384);
             // Distance is formatted with 1 fraction digit and maximum speed with 0.
-            SummaryWidgets.labeledValue(o0.b_2.o(), NumberFormatter.formatDecimal(this.distanceKm, 1), "کیلومتر",
+            TripHistoryScreens.LabeledValue(o0.b_2.o(), NumberFormatter.formatDecimal(this.distanceKm, 1), "کیلومتر",
                     ThemeColors.secondary, composer, 384);
             // durationMillis goes to formatLong as it is, with no unit conversion here.
-            SummaryWidgets.labeledValue(o0.g_2.F(), NumberFormatter.formatLong(this.durationMillis), "زمان حرکت",
+            TripHistoryScreens.LabeledValue(o0.g_2.F(), NumberFormatter.formatLong(this.durationMillis), "زمان حرکت",
                     ThemeColors.tertiary, composer, 384);
-            SummaryWidgets.labeledValue(o0.f_2.N(), NumberFormatter.formatDecimal(this.maxSpeed, 0), "حداکثر سرعت",
+            TripHistoryScreens.LabeledValue(o0.f_2.N(), NumberFormatter.formatDecimal(this.maxSpeed, 0), "حداکثر سرعت",
                     ThemeColors.warning, composer, 384);
             // Closes the row node, so the stop line below follows the row rather than sitting
             // inside it.
@@ -131,8 +131,8 @@ public final class TripSummaryContent2 implements a9.q_2 {
             // The null-trip and empty-list cases both open and close the group with key
             // -902122357. Both paths therefore leave the same group structure.
             if (trip != null) {
-                // The size of profilePhotoUrl is shown as the stop count.
-                ArrayList userTrips = trip.profilePhotoUrl;
+                // The number of stops is shown as the stop count.
+                ArrayList userTrips = trip.stops;
                 if (!userTrips.isEmpty()) {
                     composer.c0(-902401047);
                     u.b_2.d(s1_2.b(i1.o_2.a, 10), composer);

@@ -5,8 +5,6 @@ import java.util.List;
 
 import app.core.Unit;
 
-import app.streams.LogWriter;
-
 import app.devices.BannerEvents;
 import app.devices.BannerTone;
 
@@ -60,7 +58,7 @@ public final class TripSummaryNotifier implements Function0 {
             int i = this.tripIndex;
             this.preferences.post(new TripSummaryNotification(i, headline, body, routePoints, arrayList));
         } else {
-            LogWriter writer = BannerEvents.writer;
+            p9.z_2 writer = BannerEvents.events;
             BannerEvents.emit("\u0646\u0642\u0627\u0637 \u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0633\u0641\u0631 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", BannerTone.Warning, null, null);
         }
         return Unit.INSTANCE;

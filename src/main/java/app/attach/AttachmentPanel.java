@@ -107,7 +107,7 @@ public final class AttachmentPanel implements q_2 {
                     // This closes the row, so only the title and badge sit side by side. The date,
                     // description and attachments follow beneath it.
                     composer.q(true);
-                    String createdText = NumberFormatter.format(this.item.createdAt);
+                    String createdText = app.device.util.DateFormatter.toJalali(this.item.createdAt).formatLong();
                     long dateSize = d9.a_2.D(11);
                     s3_2.b(createdText, null, AppTheme.labelColor, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     u.b_2.d(s1_2.b(modifier, 8), composer);

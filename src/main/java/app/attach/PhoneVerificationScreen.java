@@ -12,7 +12,7 @@ import app.compose.Action;
 import app.compose.ComposeContent;
 import app.compose.ValueCallback;
 import app.core.VoidResult;
-import app.data.Repository;
+import app.session.AppDependencies;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
 import app.icons.RoundedIcons;
@@ -25,7 +25,7 @@ import app.layout.Sizing;
 import app.layout.Spacing;
 import app.model.TicketContext;
 import app.modifier.BaseModifier;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.paths.PathCommands;
 import app.runtime.Composers;
 import app.runtime.EmptySlot;
@@ -57,7 +57,7 @@ public final class PhoneVerificationScreen implements ComposeContent {
     public final ValueState phone;
     public final Object navigator;
     public final TaskScope scope;
-    public final Repository repository;
+    public final AppDependencies repository;
     public final Object step;
     public final ValueState fullName;
     public final ValueState code;
@@ -69,7 +69,7 @@ public final class PhoneVerificationScreen implements ComposeContent {
      * This constructor always builds the kind 2 content, the phone and code form placed in a
      * column.
      */
-    public PhoneVerificationScreen(ValueState phone, Navigator navigator, TaskScope scope, Repository repository, IntCell step, ValueState fullName, ValueState code, ValueState errorMessage, ValueState loading, IntCell resendSeconds) {
+    public PhoneVerificationScreen(ValueState phone, Navigator navigator, TaskScope scope, AppDependencies repository, IntCell step, ValueState fullName, ValueState code, ValueState errorMessage, ValueState loading, IntCell resendSeconds) {
         this.kind = 2;
         this.phone = phone;
         this.navigator = navigator;
@@ -142,7 +142,7 @@ public final class PhoneVerificationScreen implements ComposeContent {
                         ServiceCards.serviceCard(fillWidth, null, false, null, null, null, null, ComposableLambdas.remember(-1136000830, new AuthScreenContent(code, 11), composer),
                                 composer, 12582918, 126);
                         TaskScope scope = this.scope;
-                        Repository repository = this.repository;
+                        AppDependencies repository = this.repository;
                         // The cached send action captures phone, fullName, scope, repository, code
                         // and ticket. A change to any of these must rebuild it, or the button
                         // would submit stale values. The bitwise ORs run every changed call, so
@@ -224,7 +224,7 @@ public final class PhoneVerificationScreen implements ComposeContent {
                         Integer phoneMaxLength = 14;
                         int phoneStep = step.getInt();
                         TaskScope scope = this.scope;
-                        Repository repository = this.repository;
+                        AppDependencies repository = this.repository;
                         ValueState errorMessage = this.errorMessage;
                         ValueState loading = this.loading;
                         BaseLambda onPhoneDone;
@@ -466,7 +466,7 @@ public final class PhoneVerificationScreen implements ComposeContent {
      * Builds kind 0 or 1. ticket, sending and attachments are stored in the step, navigator and
      * resendSeconds fields, and branches 0 and 1 cast them back to those types.
      */
-    public PhoneVerificationScreen(ValueState phone, ValueState fullName, TaskScope scope, Repository repository, ValueState code, TicketContext ticket, ValueState errorMessage, ValueState loading, ValueState sending, List attachments,
+    public PhoneVerificationScreen(ValueState phone, ValueState fullName, TaskScope scope, AppDependencies repository, ValueState code, TicketContext ticket, ValueState errorMessage, ValueState loading, ValueState sending, List attachments,
             int kind) {
         this.kind = kind;
         this.phone = phone;

@@ -253,7 +253,7 @@ public abstract class TicketScreensKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the incoming changed flags, not the locally combined ones.
-            endRestartGroup.block = new AttachmentContent(number, changed, color, modifier, label, icon);
+            endRestartGroup.block = new AttachmentContent(number, changed, color, (i1.r_2) modifier, label, (v1.f_2) icon);
         }
     }
 

@@ -17,7 +17,6 @@ import app.json.JsonHelpersKt;
 import app.model.MaintenanceItem;
 import app.sync.InputPriority;
 import app.text2.HtmlResources;
-import app.text2.TextPattern;
 
 import apis.ApiResultStatus;
 import apis.ConfigHolder;
@@ -79,9 +78,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import jsonmodel.JsonArray;
-import jsonmodel.JsonElement;
-import jsonmodel.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import jvm.ObjectsUtil;
 
@@ -130,7 +129,7 @@ import wordbreak.BoundaryIterator;
 /**
  * Multi-purpose holder whose two slots are interpreted according to {@link #kind}.
  */
-public final class DeviceMaintenanceStore implements Cancelable, RegistrationListener, Equivalence, BoundaryFinder, ListProvider, MapVisitor {
+public final class DeviceMaintenanceStore implements Cancelable, RegistrationListener, Equivalence, BoundaryFinder, ListProvider, MapVisitor, r0.o_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -425,7 +424,7 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
         if (flow == null) {
             PreferenceStore preferenceStore = (PreferenceStore) this.primary;
             String prefKey = KeyBuilder.buildKey(i, "parsrasad_maintenance_device_");
-            Iterable stored = JsonHelpersKt.asArray(JsonHelpersKt.parse(((SharedPreferences) preferenceStore.prefs).getString(prefKey, null)));
+            Iterable stored = JsonHelpersKt.asArray(JsonHelpersKt.parseOrNull(((SharedPreferences) preferenceStore.prefs).getString(prefKey, null)));
             // Missing or non-array JSON yields an empty list rather than an error.
             Iterable elements = stored == null ? EmptyList.INSTANCE : stored;
             ArrayList list = new ArrayList<>();
@@ -487,7 +486,7 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
     /** Publishes the sorted records of a device and stores them as JSON in preferences. */
     public void saveRecords(ArrayList arrayList, int i) {
         Iterable sorted = CollectionUtils.sortedWith(arrayList, new ItemComparator(8));
-        getRecordsFor(i).compareAndSet(null, sorted);
+        getRecordsFor(i).setValue(sorted);
         PreferenceStore preferenceStore = (PreferenceStore) this.primary;
         String prefKey = KeyBuilder.buildKey(i, "parsrasad_maintenance_device_");
         // The capacity is the record count, or 10 when the sorted result has no known size.
@@ -504,8 +503,7 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
             pairs[2] = new Pair("title", title);
             String category = item.category.name();
             pairs[3] = new Pair("category", category);
-            TextPattern pattern = IsoDateUtils.PATTERN;
-            String performedAt = IsoDateUtils.format(item.performedAt);
+            String performedAt = IsoDateUtils.formatIso8601(item.performedAt);
             pairs[4] = new Pair("performedAt", performedAt);
             Long currentMileageKm = item.currentMileageKm;
             pairs[5] = new Pair("currentMileageKm", currentMileageKm);
@@ -519,6 +517,22 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
         }
         // Replaces the whole stored array for this device; nothing is merged with the old value.
         preferenceStore.putString(prefKey, new JsonArray(records).toString());
+    }
+
+    // r0.o_2's names (ContinuationDispatcher's): m is getRecordsFor, p saveRecords, l applyEditBatch.
+    @Override
+    public MutableStateFlow m(int deviceId) {
+        return getRecordsFor(deviceId);
+    }
+
+    @Override
+    public void p(List records, int deviceId) {
+        saveRecords(new ArrayList<>(records), deviceId);
+    }
+
+    @Override
+    public EditState l(List commands) {
+        return applyEditBatch(commands);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.attach.TicketViewModel;
 import app.attach.TicketsViewModel;
-import app.list.ExpandableList2;
+import app.animation.DateRangeViewModel;
 import app.news.AlertsViewModel;
 import app.update.UpdateManager;
 
@@ -13,7 +13,7 @@ import app.update.UpdateManager;
  * this.e holds the bound receiver and kind picks what a() calls on it. Each kind casts e to its
  * own type, so a receiver of the wrong type throws ClassCastException.
  */
-public final class ActionDispatcher2 extends b9.i_2 implements a9.a_2 {
+public final class ActionDispatcher2 extends jvminternal.FunctionReference implements a9.a_2 {
     public final int kind;
 
     public ActionDispatcher2(int i, Object obj, Class owner, String name, String signature, int flags, int mask, int kind) {
@@ -25,18 +25,18 @@ public final class ActionDispatcher2 extends b9.i_2 implements a9.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                DeviceViewModel deviceViewModel = (DeviceViewModel) this.e;
-                // Kinds 0 and 1 launch the same DeviceCrudBlock in the view model's scope.
-                m9.x_2.r(deviceViewModel.scope, null, new DeviceCrudBlock(deviceViewModel, null, 3), 3);
+                DeviceFormViewModel deviceViewModel = (DeviceFormViewModel) this.e;
+                // Kinds 0 and 1 launch the same ActionContext (the refresh) in the view model's scope.
+                m9.x_2.r(deviceViewModel.scope, null, new ActionContext(deviceViewModel, null, 3), 3);
                 return n8.v_2.a;
             }
             case 1: {
-                DeviceViewModel deviceViewModel2 = (DeviceViewModel) this.e;
-                m9.x_2.r(deviceViewModel2.scope, null, new DeviceCrudBlock(deviceViewModel2, null, 3), 3);
+                DeviceFormViewModel deviceViewModel2 = (DeviceFormViewModel) this.e;
+                m9.x_2.r(deviceViewModel2.scope, null, new ActionContext(deviceViewModel2, null, 3), 3);
                 return n8.v_2.a;
             }
             case 2:
-                ((ExpandableList2) this.e).submit();
+                ((DateRangeViewModel) this.e).search();
                 return n8.v_2.a;
             case 3:
                 ((AlertsViewModel) this.e).refreshAlerts();
@@ -80,7 +80,7 @@ public final class ActionDispatcher2 extends b9.i_2 implements a9.a_2 {
                 return n8.v_2.a;
             case 12: {
                 UpdateManager updateManager = (UpdateManager) this.e;
-                m9.d1_2 job = updateManager.pendingJob;
+                m9.d1_2 job = (m9.d1_2) t8.Bridges.job(updateManager.pendingJob);
                 // Nothing happens when no job is pending.
                 if (job != null) {
                     job.c(null);

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.AppContainer;
+import app.session.AppDependencies;
 import app.device.util.NumberFormatter;
 import app.device.util.StringBuilders;
 import app.model.Device;
@@ -21,12 +21,12 @@ public final class DeviceFormSubmitAction extends b9.i_2 implements a9.a_2 {
     public final u0.u0_2 imeiErrorState;
     public final u0.u0_2 confirmState;
     public final Device device;
-    public final AppContainer container;
+    public final AppDependencies container;
     public final Navigator navigator;
     public final u0.u0_2 submittedState;
 
     public DeviceFormSubmitAction(boolean skipImei, m9.u_2 scope, u0.u0_2 nameState, u0.u0_2 nameErrorState, u0.u0_2 imeiState,
-            u0.u0_2 modelState, u0.u0_2 imeiErrorState, u0.u0_2 confirmState, Device device, AppContainer container,
+            u0.u0_2 modelState, u0.u0_2 imeiErrorState, u0.u0_2 confirmState, Device device, AppDependencies container,
             Navigator navigator, u0.u0_2 submittedState) {
         super(0, b9.j_2.class, "submit",
                 "DeviceForm$submit(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/tracker/model/Device;Lcom/example/tracker/AppContainer;Lcom/example/tracker/ui/nav/Navigator;Landroidx/compose/runtime/MutableState;)V",

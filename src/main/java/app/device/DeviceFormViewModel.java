@@ -19,7 +19,7 @@ public final class DeviceFormViewModel extends BaseScreenModel {
     public final int deviceId;
     public final DeviceTracker repository;
     public final RealtimeHub deviceStore;
-    public final MapState cache;
+    public final MapState mapState;
     public final b1_2 lastUpdated;
     public final d1_2 isBusyState;
     public final d1_2 retryCount;
@@ -30,7 +30,7 @@ public final class DeviceFormViewModel extends BaseScreenModel {
         this.deviceId = deviceId;
         this.repository = repository;
         this.deviceStore = deviceStore;
-        cache = new MapState();
+        mapState = new MapState();
         // lastUpdated starts at 0 and is set to the current time only when the device already has
         // a last location.
         lastUpdated = new b1_2(0L);

@@ -19,7 +19,7 @@ import pulse.PulseLambda;
 import app.pulse.SaveAction;
 import security.ParkGuardSettings;
 import security.SecurePrefs;
-import security.SecurityMode;
+import app.security.SecurityMode;
 import app.session.AppDependencies;
 import theme.AppColors;
 import app.theme.AppShapes;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MapZoomAction implements Function0 {
     public final int kind;
-    public final ErrorState mapState;
+    public final DeviceFormViewModel mapState;
 
-    public MapZoomAction(ErrorState errorState, int i) {
+    public MapZoomAction(DeviceFormViewModel errorState, int i) {
         this.kind = i;
         this.mapState = errorState;
     }

@@ -20,7 +20,7 @@ public final class ObjectFactoryAction implements Function0 {
         switch (this.kind) {
             case 0:
                 AppDependencies appDependencies = this.repository;
-                return new ErrorState(this.id, appDependencies.connection, appDependencies.authRepository);
+                return new DeviceFormViewModel(this.id, appDependencies.connection, appDependencies.authRepository);
             case 1:
                 return new DateRangeViewModel(this.id, this.repository.cacheManager);
             default:

@@ -3,7 +3,7 @@ package app.device;
 import app.actions.FieldValueSetter;
 import app.model.Device;
 import app.news.AppScreensKt;
-import app.news.FilterItem;
+import app.news.DeviceFilter;
 import app.ui.segment.ServiceCards;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 TrackingScreens.AccountSection(device, (Function0) this.content, (Function0) this.title, (Function0) this.subtitle, (Function0) this.extra, (u0.q_2) obj, changed);
                 break;
             case 1:
-                FilterItem filterItem = (FilterItem) this.label;
+                DeviceFilter filterItem = (DeviceFilter) this.label;
                 Function1 function1 = (Function1) this.content;
                 String str = (String) this.title;
                 Function1 function12 = (Function1) this.subtitle;

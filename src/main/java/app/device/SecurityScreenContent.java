@@ -270,7 +270,7 @@ public final class SecurityScreenContent implements a9.q_2 {
                                     n6.p_2.b();
                                     return null;
                                 } else {
-                                    z3 = !device2.expired;
+                                    z3 = device2.hasActiveSubscription;
                                 }
                                 if (z3) {
                                     arrayList.add(device2);

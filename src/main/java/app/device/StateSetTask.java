@@ -5,7 +5,7 @@ import app.news.AppScreensKt;
 import app.security.SecurityMode;
 
 // Callback whose effect on the held state depends on kind
-public final class StateSetTask implements a9.a_2 {
+public final class StateSetTask implements functions.Action {
     public final int kind;
     public final u0.u0_2 state;
 

@@ -20,12 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 // variant 0 pushes the devices to the home-screen widget, any other variant caches them as JSON
-public final class CacheDevicesAction extends SuspendLambda implements Function2 {
+public final class CacheDevicesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final DeviceTrackerRepository repository;
+    public final DeviceTracker repository;
     public final List devices;
 
-    public CacheDevicesAction(DeviceTrackerRepository repository, List devices, Continuation completion, int variant) {
+    public CacheDevicesAction(DeviceTracker repository, List devices, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.repository = repository;
@@ -58,7 +58,7 @@ public final class CacheDevicesAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object p1) {
         List devices = this.devices;
-        DeviceTrackerRepository repository = this.repository;
+        DeviceTracker repository = this.repository;
         switch (variant) {
             case 0: {
                 // Rethrows a failure handed in as the result before any work is done.
@@ -88,7 +88,7 @@ public final class CacheDevicesAction extends SuspendLambda implements Function2
                     Pair category = new Pair("category", device.category);
                     Pair categoryTitle = new Pair("categoryTitle", device.categoryTitle);
                     Location location = device.lastLocation;
-                    z9.v_2 lastLocation;
+                    kotlinx.serialization.json.JsonObject lastLocation;
                     // A device without a last location still gets a lastLocation pair, with a null
                     // value.
                     if (location != null) {
@@ -125,7 +125,7 @@ public final class CacheDevicesAction extends SuspendLambda implements Function2
                 }
                 // Replaces the whole cache in one write; an empty device list also overwrites
                 // whatever was cached before.
-                settings.putString("cached_devices_v1", new z9.e_2(list).toString());
+                settings.putString("cached_devices_v1", new kotlinx.serialization.json.JsonArray(list).toString());
                 return Unit.INSTANCE;
             }
         }

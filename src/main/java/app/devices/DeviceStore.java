@@ -341,7 +341,7 @@ public final class DeviceStore {
          updated.set(index, device);
       } else {
          // A new device is put in front of the existing ones.
-         updated = ListOps.plus(ApiMappers.listOf(device), current);
+         updated = new ArrayList<>(ListOps.plus(ApiMappers.listOf(device), current));
       }
 
       this.saveDevices(updated);

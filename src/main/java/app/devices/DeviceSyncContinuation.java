@@ -21,7 +21,7 @@ public final class DeviceSyncContinuation extends ContinuationImpl {
       this.label = label | Integer.MIN_VALUE;
       // Resumes registerPushToken with a null token. The sign bit set above marks the call as a
       // resumption.
-      object = SessionManager.registerPushToken(this.syncHolder, (String) null, this);
+      object = this.syncHolder.registerNewPushToken((String) null, this);
       return object;
    }
 }

@@ -39,9 +39,9 @@ import app.device.util.NumberFormatter
  * notification and the park-guard distance alert.
  */
 class DeviceTracker(
-  internal val context: Context,
+  @JvmField internal val context: Context,
   internal val api: ApiService,
-  private val settings: PreferenceStore,
+  @JvmField internal val settings: PreferenceStore,
   internal val motionTimer: ConnectionManager,
   private val zones: DeviceStore,
   internal val notifier: AlertNotifier,
@@ -53,11 +53,11 @@ class DeviceTracker(
    * reset().
    */
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  internal val devicesState: MutableStateFlow<DevicesState>
+  @JvmField internal val devicesState: MutableStateFlow<DevicesState>
   val devices: StateFlow<DevicesState>
 
   /** The running device-list refresh, if any. */
-  private var alertJob: Job? = null
+  @JvmField internal var alertJob: Job? = null
 
   /** Clears the moving state once motion updates stop arriving. */
   private var moveJob: Job? = null
@@ -69,7 +69,7 @@ class DeviceTracker(
   internal val movingSince = LinkedHashMap<String, Long>()
 
   /** Time of the last park-guard alert per device id. */
-  private val lastAlertAt = LinkedHashMap<Int, Long>()
+  @JvmField internal val lastAlertAt = LinkedHashMap<Int, Long>()
 
   init {
     // Show the last cached device list right away, before the first server refresh completes.

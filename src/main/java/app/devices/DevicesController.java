@@ -27,7 +27,7 @@ public final class DevicesController {
         this.prefs = notificationHub;
         l1_2 supervisorJob = m9.x_2.c();
         t9.e_2 dispatcher = m9.f0_2.a;
-        this.scope = m9.x_2.b(ApiMappers.plus(supervisorJob, r9.n_2.a.i));
+        this.scope = m9.x_2.b(o0.g_2.N(supervisorJob, r9.n_2.a.i));
         p9.z_2 sharedFlow = p9.a0_2.a(16, 5, null);
         this.commands = sharedFlow;
         this.states = new p9.u_2(sharedFlow);
@@ -49,5 +49,10 @@ public final class DevicesController {
             }
             this.refreshJob = m9.x_2.r(this.scope, null, new SyncCoroutine(this, null, 14), 3);
         }
+    }
+
+    // The name that AppLifecycleObserver gives refresh, on each return to the foreground.
+    public final void start() {
+        refresh();
     }
 }

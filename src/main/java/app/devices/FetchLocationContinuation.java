@@ -6,9 +6,9 @@ public final class FetchLocationContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
-    public final DeviceTrackerRepository repository;
+    public final DeviceTracker repository;
 
-    public FetchLocationContinuation(DeviceTrackerRepository repository, ContinuationImpl completion) {
+    public FetchLocationContinuation(DeviceTracker repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -18,8 +18,8 @@ public final class FetchLocationContinuation extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchAllDeviceLastLocations with this continuation so it resumes at the saved
+        // Re-enters fetchDevice with this continuation so it resumes at the saved
         // label; savedInt survives the suspension.
-        return this.repository.fetchAllDeviceLastLocations(0, this);
+        return this.repository.fetchDevice(0, this);
     }
 }

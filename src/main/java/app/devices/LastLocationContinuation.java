@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LastLocationContinuation extends ContinuationImpl {
-    public z9.v_2 location;
+    public kotlinx.serialization.json.JsonObject location;
     public Object result;
     public int label;
-    public final WebSocketApiClient client;
+    public final app.connection.RealtimeHub client;
 
-    public LastLocationContinuation(WebSocketApiClient client, Continuation completion) {
+    public LastLocationContinuation(app.connection.RealtimeHub client, Continuation completion) {
         super(completion);
         this.client = client;
     }
@@ -19,8 +19,8 @@ public final class LastLocationContinuation extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters sendCommand with this continuation so it resumes at the saved label; location
+        // Re-enters requestCurrentLocation with this continuation so it resumes at the saved label; location
         // keeps its value across the suspension.
-        return this.client.sendCommand(null, this);
+        return this.client.requestCurrentLocation(null, this);
     }
 }

@@ -6,9 +6,9 @@ public final class LoadDevicesContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
-    public final DeviceTrackerRepository repository;
+    public final DeviceTracker repository;
 
-    public LoadDevicesContinuation(DeviceTrackerRepository repository, ContinuationImpl completion) {
+    public LoadDevicesContinuation(DeviceTracker repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -18,8 +18,8 @@ public final class LoadDevicesContinuation extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadDevices with this continuation so it resumes at the saved label; savedInt
+        // Re-enters removeDevice with this continuation so it resumes at the saved label; savedInt
         // keeps its value across the suspension.
-        return this.repository.loadDevices(0, this);
+        return this.repository.removeDevice(0, this);
     }
 }

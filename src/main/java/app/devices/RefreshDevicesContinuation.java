@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshDevicesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DeviceTrackerRepository repository;
+    public final DeviceTracker repository;
 
-    public RefreshDevicesContinuation(DeviceTrackerRepository repository, ContinuationImpl completion) {
+    public RefreshDevicesContinuation(DeviceTracker repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,8 +17,8 @@ public final class RefreshDevicesContinuation extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refreshDevices with this continuation so execution resumes at the saved label,
+        // Re-enters sendCommand with this continuation so execution resumes at the saved label,
         // with result holding the resumed value.
-        return this.repository.refreshDevices(null, null, 0, 0, this);
+        return this.repository.sendCommand(null, null, 0, 0, this);
     }
 }

@@ -56,6 +56,12 @@ class SessionManager(
 
     fun api(): ApiService = apiProvider.invoke() as ApiService
 
+    /** Signs out (MapSettingsCacheJob kinds 1 and 3); revoke revokes the push token first. */
+    suspend fun reload(revoke: Boolean) = SessionLogout(this, revoke).invoke()
+
+    /** A push token that the messaging service renewed (PushService through SyncCoroutine kind 15). */
+    suspend fun registerNewPushToken(pushToken: String) = registerPushToken(pushToken)
+
     /**
      * The state flips before push registration, which runs in the background. Registration errors
      * are only logged.

@@ -9,9 +9,9 @@ public final class SessionTokenContinuation extends ContinuationImpl {
     public NotificationHub hub;
     public Object result;
     public int label;
-    public final WebSocketApiClient client;
+    public final app.connection.RealtimeHub client;
 
-    public SessionTokenContinuation(WebSocketApiClient client, Continuation completion) {
+    public SessionTokenContinuation(app.connection.RealtimeHub client, Continuation completion) {
         super(completion);
         this.client = client;
     }
@@ -21,8 +21,8 @@ public final class SessionTokenContinuation extends ContinuationImpl {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters connect with this continuation so it resumes at the saved label; session and
+        // Re-enters start with this continuation so it resumes at the saved label; session and
         // hub keep their values across the suspension.
-        return this.client.connect(this);
+        return this.client.start(this);
     }
 }

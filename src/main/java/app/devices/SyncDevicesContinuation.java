@@ -6,9 +6,9 @@ public final class SyncDevicesContinuation extends ContinuationImpl {
     public String token;
     public Object result;
     public int label;
-    public final DeviceSyncManager manager;
+    public final SessionManager manager;
 
-    public SyncDevicesContinuation(DeviceSyncManager manager, ContinuationImpl completion) {
+    public SyncDevicesContinuation(SessionManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DeviceSyncManager manager;
+    public final SessionManager manager;
 
-    public SyncStepContinuation(DeviceSyncManager manager, ContinuationImpl completion) {
+    public SyncStepContinuation(SessionManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

@@ -76,7 +76,7 @@ public abstract class HomeScreens {
 
     static {
         // Built once when the class loads. lambda1 feeds ContactScreen, lambda2 the About info
-        // card, lambda3 ScanScreen and lambda4 the radar's status text.
+        // card, lambda3 ScanScreen and lambda4 the radar's logo while its image is missing.
         ContentLambda2 contentLambda = new ContentLambda2(8);
         lambda1 = new i_2(-1092521411, false, contentLambda);
         ContentLambda2 contentLambda1 = new ContentLambda2(9);
@@ -205,7 +205,7 @@ public abstract class HomeScreens {
         }
     }
 
-    // Pulsing ring and rotating sweep, with the current status text centred on top.
+    // Pulsing ring and rotating sweep, with the app logo centred on top.
     public static final void RadarIndicator(float size, r_2 modifier, q_2 composer, int i) {
         r_2 sensors;
         composer.d0(462276169);
@@ -217,9 +217,9 @@ public abstract class HomeScreens {
             // instead of repeating in step.
             c0_2 sweepAngle = n.d_2.e(transition2, 0.0f, 360.0f, n.d_2.l(n.d_2.o(2600, 2, n.w_2.b), null, 6), "sweep", composer, 29112, 0);
             c0_2 ringScale = n.d_2.e(transition2, 0.0f, 1.0f, n.d_2.l(n.d_2.o(2200, 2, n.w_2.a), o0_2.Restart, 4), "ring", composer, 29112, 0);
-            // The status text follows the radarState label of the AppDependencies provided under
-            // ShapeTokens.smallShape.
-            m2_2 statusText = u0.r_2.k(((AppDependencies) composer.k(ShapeTokens.smallShape)).radarState.label, composer);
+            // The logo follows the logo link that the updater last fetched, from the AppDependencies
+            // provided under ShapeTokens.smallShape; until one is fetched the launcher icon shows.
+            m2_2 statusText = u0.r_2.k(((AppDependencies) composer.k(ShapeTokens.smallShape)).updater.getLinkUrl(), composer);
             o_2 modifier2 = o_2.a;
             r_2 screenState = s1_2.f(modifier2, size);
             i1.j_2 center = i1.c_2.h;
@@ -314,5 +314,10 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaDispatcher(i, 16);
         }
+    }
+
+    /** The app's logo, size dp square: RadarIndicator, the logo in its animated ring. */
+    public static final void AppLogo(int size, i1.r_2 modifier, q_2 composer, int changed) {
+        RadarIndicator(size, modifier, composer, changed);
     }
 }

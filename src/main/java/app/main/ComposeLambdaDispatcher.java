@@ -11,14 +11,14 @@ import app.ui.segment.ServiceCards;
 import device.DeviceUiKt;
 import ir.co.almetec.R;
 import java.util.Map;
-import runtime.Composer;
+import app.state.Composer;
 import runtime.StateFactory;
 
 /**
  * One class backs many two-argument lambdas. kind selects the case, and any kind from 29 up
  * converts to sp.
  */
-public final class ComposeLambdaDispatcher implements functions.Function2 {
+public class ComposeLambdaDispatcher implements functions.Function2 {
     public final int kind;
 
     public ComposeLambdaDispatcher(int kind) {
@@ -35,7 +35,7 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
                 return AuthGate.pack(it.offsetAnimatable.getFloatValue(), it.offsetState.getValue() == sync.ScrollAxis.Vertical);
             case 1:
                 final Composer composer = (Composer) obj;
-                AppScreens.OverviewScreen(StateFactory.updateFlags(1), composer);
+                AppScreens.AuthGate(StateFactory.updateFlags(1), composer);
                 return unit;
             case 2:
                 final Composer composer2 = (Composer) obj;
@@ -187,10 +187,10 @@ public final class ComposeLambdaDispatcher implements functions.Function2 {
             case 23:
                 return ((selection.WeakCallbackKey) obj2).reference.get();
             case 24:
-                return ((CoroutineContext) obj).combine((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             // Same as case 24.
             case 25:
-                return ((CoroutineContext) obj).combine((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 26:
                 // Cases 6 and 26 return an argument unchanged: case 6 the second, case 26 the
                 // first.

@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements a9.q_2
 				
 				// All four tests must hold before the draw modifier is attached. If any fails, the
 				// base modifier comes back unchanged.
-				if((Boolean) ((i2.y1_2) (s2_2) composer.k(i2.k1_2.t)).a.getValue() && sliderState.isActive() && s2.l0_2.c(selection) && visible != 0)
+				if((Boolean) ((i2.y1_2) (s2_2) composer.k(i2.k1_2.t)).a.getValue() && sliderState.isEnabled() && s2.l0_2.c(selection) && visible != 0)
 				{
 					composer.c0(-707487962);
 					
@@ -175,8 +175,8 @@ public final class ComposeLambdaWrapper implements a9.q_2
 						// c0/q(false) pair.
 						composer.c0(156519771);
 						composer.q(false);
-						double latitude = location.latitude;
-						double longitude = location.longitude;
+						double latitude = location.lat;
+						double longitude = location.lon;
 						u.u_2 columnPolicy = u.t_2.a(u.h_2.g(10), i1.c_2.p, composer, 6);
 						int hashCode = Long.hashCode(composer.T);
 						c1.m_2 locals = composer.m();
@@ -350,7 +350,7 @@ public final class ComposeLambdaWrapper implements a9.q_2
 			
 			case 2:
 			{
-				tabs.TabPage page = (tabs.TabPage) firstValue;
+				app.news.SavedStateHandlesMap page = (app.news.SavedStateHandlesMap) firstValue;
 				a9.l_2 onPageSelected = (a9.l_2) secondValue;
 				f1.b_2 stateHolder = (f1.b_2) thirdValue;
 				u0.m2_2 alertsState = (u0.m2_2) fourthValue;
@@ -380,9 +380,9 @@ public final class ComposeLambdaWrapper implements a9.q_2
 						composer.m0(transition);
 					}
 					
-					m.j_2.a(page, fillModifier, (a9.l_2) transition, null, "tabs", null, c1.o_2.c(-862369810, new tabs.TabPageContent(0, stateHolder, onPageSelected), composer), composer, 1597872, 40);
+					m.j_2.a(page, fillModifier, (a9.l_2) transition, null, "tabs", null, c1.o_2.c(-862369810, new app.news.AlertSectionLambda(0, stateHolder, onPageSelected), composer), composer, 1597872, 40);
 					// Emitted after the pager, so the tab bar comes later in the same box.
-					tabs.TabBar.render(page, onPageSelected, ((app.devices.AlertsState) alertsState.getValue()).getAlerts(), boxScope.a(modifier, i1.c_2.k), composer, 0);
+					app.news.AlertSections.renderAlertList(page, onPageSelected, ((app.devices.AlertsState) alertsState.getValue()).unseenCount(), boxScope.a(modifier, i1.c_2.k), composer, 0);
 				}
 				else
 				{
@@ -461,7 +461,7 @@ public final class ComposeLambdaWrapper implements a9.q_2
 					u0.r_2.A(modifierSetter, avatarMaterialized, composer);
 					
 					// First letter of the trimmed user name, if any
-					String fullName = ((app.model.UserProfile) profileState.getValue()).name;
+					String fullName = ((app.model.UserProfile) profileState.getValue()).fullName;
 					String initial;
 					
 					// A null name, or one that is empty after trimming, gives no initial, and the
@@ -551,7 +551,7 @@ public final class ComposeLambdaWrapper implements a9.q_2
 					
 					// A null name falls back to a fixed placeholder text. An empty or blank name
 					// is shown as it is.
-					String displayName = ((app.model.UserProfile) profileState.getValue()).name;
+					String displayName = ((app.model.UserProfile) profileState.getValue()).fullName;
 					
 					if(displayName == null) {
 						displayName = "\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647";
@@ -614,12 +614,12 @@ public final class ComposeLambdaWrapper implements a9.q_2
 					String alarmsText = o0.e_2.r(((List) alarmsState.getValue()).size()).concat(" \u062f\u0632\u062f\u06af\u06cc\u0631");
 					app.ui.segment.ServiceCards.statChip(0, 6, app.theme.GradientBrushes.alarmColor, null, alarmsText, composer, null);
 					
-					security.SecurityMode securityMode = (security.SecurityMode) securityState.getValue();
-					security.SecurityMode none = security.SecurityMode.None;
+					app.security.SecurityMode securityMode = (app.security.SecurityMode) securityState.getValue();
+					app.security.SecurityMode none = app.security.SecurityMode.None;
 					// Mode None shows a fixed text with the disabled color. Any other mode shows
 					// its label after a prefix, in the lock color.
-					String lockText = (securityMode == none) ? "\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0627\u0645\u0648\u0634" : "\u0642\u0641\u0644: ".concat(((security.SecurityMode) securityState.getValue()).label);
-					app.ui.segment.ServiceCards.statChip(0, 6, ((security.SecurityMode) securityState.getValue() == none) ? app.theme.GradientBrushes.disabledColor : app.theme.GradientBrushes.lockColor, null, lockText, composer, null);
+					String lockText = (securityMode == none) ? "\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0627\u0645\u0648\u0634" : "\u0642\u0641\u0644: ".concat(((app.security.SecurityMode) securityState.getValue()).label);
+					app.ui.segment.ServiceCards.statChip(0, 6, ((app.security.SecurityMode) securityState.getValue() == none) ? app.theme.GradientBrushes.disabledColor : app.theme.GradientBrushes.lockColor, null, lockText, composer, null);
 					
 					composer.q(true);
 				}
@@ -657,7 +657,7 @@ public final class ComposeLambdaWrapper implements a9.q_2
 					
 					if(listChanged || listContent == empty)
 					{
-						ListContentLambda lambda = new ListContentLambda(listState, firstDialogState, secondDialogState, thirdDialogState, 1);
+						SwitchLambda lambda = new SwitchLambda(listState, firstDialogState, secondDialogState, thirdDialogState, 1);
 						composer.m0(lambda);
 						listContent = lambda;
 					}

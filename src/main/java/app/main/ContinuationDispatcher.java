@@ -36,17 +36,17 @@ import history.RecentEntries;
 
 import map.LocationSettings;
 import map.MapFilters;
-import map.MapViewHolder;
-import map.UrlTileSource;
+import app.map.RouteMapView;
+import app.map.TemplateTileSource;
 
 import app.model.MaintenanceItem;
-import model.MapConfig;
+import app.model.MapSettings;
 
 import q0.d4_2;
 
 import sync.t2_2;
 
-import settings.MapStyle;
+import theme.MapTheme;
 
 /**
  * One a9.l_2 implementation whose behaviour is chosen by kind. The three Object fields hold
@@ -983,14 +983,14 @@ public final class ContinuationDispatcher implements a9.l_2 {
                 MaintenanceItem item = (MaintenanceItem) input;
 
                 r0.o_2 store = deps.maintenanceStore;
-                int groupId = item.groupId;
+                int groupId = item.deviceId;
                 List added = o0.g_2.J(item);
                 // Items in the group whose name matches the new item's name by b9.k_2.b are
                 // dropped, then the new item is stored with the rest.
                 Iterable current = (Iterable) store.m(groupId).getValue();
                 ArrayList others = new ArrayList<>();
                 for (Object element : current) {
-                    if (!b9.k_2.b(((MaintenanceItem) element).name, item.name)) {
+                    if (!b9.k_2.b(((MaintenanceItem) element).title, item.title)) {
                         others.add(element);
                     }
                 }
@@ -1176,13 +1176,13 @@ public final class ContinuationDispatcher implements a9.l_2 {
             case 16:
                 return evictAndStore(input);
             default: {
-                MapViewHolder holder = (MapViewHolder) this.callback;
-                MapConfig config = (MapConfig) this.owner;
-                MapStyle style = (MapStyle) this.source;
+                RouteMapView holder = (RouteMapView) this.callback;
+                MapSettings config = (MapSettings) this.owner;
+                MapTheme style = (MapTheme) this.source;
 
                 MapView map11 = holder.mapView;
                 String tileUrl;
-                if (style == MapStyle.Satellite) {
+                if (style == MapTheme.Satellite) {
                     tileUrl = "https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}";
                 } else {
                     tileUrl = config.neshanTileUrl;
@@ -1190,7 +1190,7 @@ public final class ContinuationDispatcher implements a9.l_2 {
                     // (ignoring case) and the URL is non-null and not rejected by j9.h_2.g0.
                     // Otherwise config.tileUrl is used, passed through j9.h_2.r0.
                     if (!config.provider.equalsIgnoreCase("neshan") || tileUrl == null || j9.h_2.g0(tileUrl)) {
-                        tileUrl = j9.h_2.r0(config.tileUrl).toString();
+                        tileUrl = j9.h_2.r0(config.openStreetMapTileUrl).toString();
                         // A tile URL with a {s} subdomain placeholder for that host, or an empty
                         // one, is replaced with the single-host template.
                         if (j9.h_2.W(tileUrl, "{s}.tile.openstreetmap.org", false) || tileUrl.length() == 0) {
@@ -1203,21 +1203,21 @@ public final class ContinuationDispatcher implements a9.l_2 {
                     // The second argument is 19 for satellite tiles and 20 for the others. A null
                     // holder.tileUrl never equals the new URL, so the first call always sets a
                     // source.
-                    map11.setTileSource(new UrlTileSource(tileUrl, style == MapStyle.Satellite ? 19 : 20));
+                    map11.setTileSource(new TemplateTileSource(tileUrl, style == MapTheme.Satellite ? 19 : 20));
                     holder.tileUrl = tileUrl;
                 }
 
-                boolean darkEt2 = style == MapStyle.Dark;
-                // Boolean.valueOf(...).equals tolerates a null holder.darkTiles, so the first call
+                boolean darkEt2 = style == MapTheme.Dark;
+                // Boolean.valueOf(...).equals tolerates a null holder.nightMode, so the first call
                 // always applies the filter and colours. Redraw happens only when the dark flag
                 // actually changes.
-                if (!Boolean.valueOf(darkEt2).equals(holder.darkTiles)) {
+                if (!Boolean.valueOf(darkEt2).equals(holder.nightMode)) {
                     map11.getOverlayManager().getTilesOverlay()
                             .setColorFilter(darkEt2 ? (ColorMatrixColorFilter) MapFilters.darkFilter.getValue() : null);
                     map11.getOverlayManager().getTilesOverlay()
                             .setLoadingBackgroundColor(darkEt2 ? -16117472 : -1710101);
                     map11.getOverlayManager().getTilesOverlay().setLoadingLineColor(darkEt2 ? -15392454 : -3025445);
-                    holder.darkTiles = darkEt2;
+                    holder.nightMode = darkEt2;
                     map11.invalidate();
                 }
                 return n8.v_2.a;

@@ -9,7 +9,7 @@ import runtime.StateFactory;
 /**
  * Supplies a default value per kind. Kinds 29 and up read the theme local and return null.
  */
-public final class DefaultValueFactory implements functions.Action {
+public class DefaultValueFactory implements functions.Action {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -71,24 +71,24 @@ public final class DefaultValueFactory implements functions.Action {
                 return null;
             }
             case 19:
-                return StateFactory.stateOf(app.news.ServiceFilter.All);
+                return StateFactory.stateOf(app.news.AlertFilter.All);
             case 20:
                 return StateFactory.stateOf(0);
             case 21:
-                return StateFactory.stateOf(app.news.StatusFilter.All);
+                return StateFactory.stateOf(app.news.DeviceFilter.All);
             case 22:
                 return StateFactory.stateOf("");
             case 23:
-                return StateFactory.stateOf(app.news.ListMode.Devices);
+                return StateFactory.stateOf(app.news.SavedStateHandlesMap.Devices);
             case 24:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 25:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 26: {
-                RandomSource source = RandomSources.provider;
+                RandomSource source = RandomSources.defaultSource;
                 // If nextInt(n) yields 0 to n-1, the result spans 65536 to 2147483647. Since
                 // 2147418111 + 65536 equals Integer.MAX_VALUE, it cannot overflow.
-                return Integer.valueOf(RandomSources.provider.source().nextInt(2147418112) + 65536);
+                return Integer.valueOf(RandomSources.defaultSource.nextInt(2147418112) + 65536);
             }
             case 27: {
                 runtime.LocalKey local = providers.ViewLocals.LOCAL;

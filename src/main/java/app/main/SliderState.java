@@ -54,7 +54,7 @@ public final class SliderState {
         this.enabledState = StateFactory.stateOf(falseValue);
         this.sizeState = StateFactory.stateOf(new metrics.Dimension(0));
         this.selectedState = StateFactory.stateOf(null);
-        this.modeState = StateFactory.stateOf(HandleState.None);
+        this.modeState = StateFactory.stateOf(v0_2.None);
         this.visibleState = StateFactory.stateOf(falseValue);
         this.stateOne = StateFactory.stateOf(falseValue);
         this.stateThree = StateFactory.stateOf(falseValue);
@@ -77,8 +77,8 @@ public final class SliderState {
         this.velocityState = StateFactory.stateOf(new richtext.Range(zeroRange));
     }
 
-    public final HandleState getMode() {
-        return (HandleState) this.modeState.getValue();
+    public final v0_2 getMode() {
+        return (v0_2) this.modeState.getValue();
     }
 
     public final boolean isEnabled() {

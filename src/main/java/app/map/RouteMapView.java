@@ -231,14 +231,14 @@ public final class RouteMapView implements MapBridge {
         if (markerSpec == null) {
             pulseOverlay.moveAnimator.cancel();
             pulseOverlay.position = null;
-            pulseOverlay.startPoint = null;
-            pulseOverlay.lastPoint = null;
+            pulseOverlay.fromPoint = null;
+            pulseOverlay.toPoint = null;
             pulseOverlay.mapView.postInvalidate();
             return;
         }
         double lon = markerSpec.lon;
         double lat = markerSpec.lat;
-        GeoPoint lastPoint = pulseOverlay.lastPoint;
+        GeoPoint lastPoint = pulseOverlay.toPoint;
         if (lastPoint == null) {
             lastPoint = pulseOverlay.position;
         }
@@ -256,7 +256,7 @@ public final class RouteMapView implements MapBridge {
             pulseAnimator.cancel();
         }
         pulseOverlay.heading = markerSpec.heading;
-        pulseOverlay.moveTo(new GeoPoint(lat, lon), !firstFix);
+        pulseOverlay.setPosition(new GeoPoint(lat, lon), !firstFix);
         if (firstFix) {
             this.mapView.getController().setZoom(17.5d);
             this.mapView.getController().setCenter(new GeoPoint(lat, lon));
@@ -306,7 +306,7 @@ public final class RouteMapView implements MapBridge {
     }
 
     @Override // app.map.MapBridge
-    public final void centerMap(double lat, double lon, Double zoom) {
+    public final void centerMap2(double lat, double lon, Double zoom) {
         GeoPoint geoPoint = new GeoPoint(lat, lon);
         // zoom is unboxed here, so it must not be null. The move animates over 700 ms.
         this.mapView.getController().animateTo(geoPoint, Double.valueOf(zoom.doubleValue()), Long.valueOf(700L));
@@ -318,8 +318,8 @@ public final class RouteMapView implements MapBridge {
         if (location == null) {
             pulseOverlay2.moveAnimator.cancel();
             pulseOverlay2.position = null;
-            pulseOverlay2.startPoint = null;
-            pulseOverlay2.lastPoint = null;
+            pulseOverlay2.fromPoint = null;
+            pulseOverlay2.toPoint = null;
             pulseOverlay2.mapView.postInvalidate();
             return;
         }
@@ -331,7 +331,7 @@ public final class RouteMapView implements MapBridge {
         pulseOverlay2.live = false;
         pulseAnimator.cancel();
         GeoPoint geoPoint = new GeoPoint(location.lat, location.lon);
-        pulseOverlay2.moveTo(geoPoint, false);
+        pulseOverlay2.setPosition(geoPoint, false);
         if (this.state.isVisible()) {
             this.mapView.getController().setCenter(geoPoint);
         }

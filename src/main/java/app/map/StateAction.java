@@ -2,10 +2,9 @@ package app.map;
 
 import java.util.List;
 
-import app.device.util.DeviceAlertUtils;
 import app.model.Location;
 import app.model.MapSettings;
-import app.theme.MapTheme;
+import theme.MapTheme;
 import n8.v_2;
 
 /**
@@ -52,7 +51,7 @@ public final class StateAction implements a9.p_2 {
         // Changed-flags for the recomposition call are fixed
         int flags = u0.r_2.D(3073);
         // Arguments are passed in constructor order, and defaultFlags is passed unchanged.
-        DeviceAlertUtils.DeviceMapMarker(this.source, this.cache, this.state, this.prefs, this.filter, this.settings, this.points, this.start, this.end, this.segments, composer, flags, this.defaultFlags);
+        DeviceMapKt.DeviceMapMarker(this.source, this.cache, this.state, this.prefs, this.filter, this.settings, this.points, this.start, this.end, this.segments, composer, flags, this.defaultFlags);
         return v_2.a;
     }
 }

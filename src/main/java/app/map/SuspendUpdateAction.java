@@ -19,10 +19,10 @@ public final class SuspendUpdateAction extends t8.i_2 implements a9.p_2 {
     public final List points;
 
     public SuspendUpdateAction(MapBridge mapBridge, List list, r8.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.controller = mapBridge;
         this.points = list;
-        super(2, continuation);
     }
 
     @Override

@@ -20,6 +20,13 @@ public final class Device {
     public final int subscriptionDaysLeft;
     public final boolean hasActiveSubscription;
 
+    // The same values under the names the home screens read them by.
+    public final String name;
+    public final boolean online;
+    public final boolean enabled;
+    public final Location location;
+    public final int level;
+
     public Device(int deviceId, String title, String imei, boolean isOnline, boolean isActive, TrackingMode deviceType, String deviceTypeTitle, String category, String categoryTitle, Location lastLocation, int subscriptionDaysLeft, boolean hasActiveSubscription) {
         this.deviceId = deviceId;
         this.title = title;
@@ -33,6 +40,11 @@ public final class Device {
         this.lastLocation = lastLocation;
         this.subscriptionDaysLeft = subscriptionDaysLeft;
         this.hasActiveSubscription = hasActiveSubscription;
+        this.name = title;
+        this.online = isOnline;
+        this.enabled = isActive;
+        this.location = lastLocation;
+        this.level = subscriptionDaysLeft;
     }
 
     // The Kotlin files read deviceId as id.

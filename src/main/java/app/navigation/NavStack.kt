@@ -1,22 +1,18 @@
 package app.navigation
 
-// The screens open above the home screen, the top one last; a notification opens its target on it.
-class NavStack {
-    val entries = mutableListOf(NavEntry(HomeRoute))
+import navigation.DeviceTrackingDestination
 
-    fun push(route: Any) {
-        entries.add(NavEntry(route))
-    }
+// The navigator (app.ui.nav.Navigator) and its back stack under the names of the Kotlin files.
+typealias NavStack = LocalPreferences
 
-    fun pop() {
-        entries.removeAt(entries.lastIndex)
-    }
-}
+typealias NavEntry = Entry
 
-class NavEntry(val route: Any)
+// The home screen: the bottom entry's destination.
+val HomeRoute: Any get() = Role.DEFAULT
 
-object HomeRoute
+// A tracker's screen.
+fun DeviceRoute(deviceId: Int) = DeviceTrackingDestination(deviceId)
 
-data class DeviceRoute(val deviceId: Int)
-
+// The screen a forwarded notification opens. None of the router's destinations is named for it, so the
+// router has no screen for it.
 object ForwardRoute

@@ -1,5 +1,7 @@
 package app.news;
 
+import device.DeviceUiKt;
+
 import u.s1_2;
 
 import u0.m2_2;
@@ -36,7 +38,7 @@ public final class AlertSectionLambda implements a9.r_2 {
                 m2_2 visibleState = (m2_2) this.second;
                 int intValue3 = (Integer) obj2;
                 u0.q_2 composer3 = (u0.q_2) obj3;
-                // intValue3 picks the screen: 0 is the device content, 1 the scan screen, 2 the
+                // intValue3 picks the screen: 0 is the forced-update screen, 1 the splash, 2 the
                 // auth gate, and any other value the device list with an animated overlay. Every
                 // branch opens one group with c0 and closes it, so the group nesting is the same
                 // whichever branch runs.
@@ -65,29 +67,29 @@ public final class AlertSectionLambda implements a9.r_2 {
                             u0.r_2.w(composer3, h2.g_2.h);
                             u0.r_2.A(h2.g_2.d, materialized, composer3);
                             AppScreensKt.DeviceListScreen(0, composer3);
-                            m.z_2.b((Boolean) visibleState.getValue(), null, m.p0_2.d(n.d_2.o(150, 6, null), 2), m.p0_2.e(n.d_2.o(300, 6, null), 2), null, v7.a_2.a, composer3, 200064, 18);
+                            m.z_2.b((Boolean) visibleState.getValue(), null, m.p0_2.d(n.d_2.o(150, 6, null), 2), m.p0_2.e(n.d_2.o(300, 6, null), 2), null, DeviceUiKt.lockOverlay, composer3, 200064, 18);
                             // q(true) closes the node opened by f0, then q(false) closes the c0
                             // group. This is the reverse of the opening order.
                             composer3.q(true);
                             composer3.q(false);
                         } else {
                             composer3.c0(2143700569);
-                            d9.a_2.AuthGate(0, composer3);
+                            app.ui.screens2.AppScreens.AuthGate(0, composer3);
                             composer3.q(false);
                         }
                     } else {
                         composer3.c0(2143699421);
-                        h8.b_2.ScanScreen(0, composer3);
+                        app.home.HomeScreens.ScanScreen(0, composer3);
                         composer3.q(false);
                     }
                 } else {
                     composer3.c0(2030122486);
-                    t7.n_2 device = (t7.n_2) deviceState.getValue();
+                    app.model.ForceUpdateInfo device = (app.model.ForceUpdateInfo) deviceState.getValue();
                     if (device == null) {
                         composer3.c0(2030122485);
                     } else {
                         composer3.c0(2030122486);
-                        ka.l_2.c(device, composer3, 0);
+                        DeviceUiKt.ForceUpdateScreen(device, composer3, 0);
                     }
                     composer3.q(false);
                     composer3.q(false);

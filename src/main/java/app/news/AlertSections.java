@@ -17,6 +17,8 @@ import u0.m2_2;
 
 public abstract class AlertSections {
     public static final float CardSize = 96;
+    /** The height of the bottom navigation bar, which the lists leave free at their end. */
+    public static final float bottomBarHeight = 80;
 
     public static final void renderAlertList(SavedStateHandlesMap savedStateHandlesMap, a9.l_2 onAlertSelected, int i, i1.r_2 modifier, u0.q_2 composer, int i2) {
         i1.i_2 centerVertically = i1.c_2.n;
@@ -121,7 +123,7 @@ public abstract class AlertSections {
                 boolean clickChanged = composer.h(z) | composer.i(notifier) | (changed & 112) == 32 | composer.e(savedStateHandlesMap2.ordinal());
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == empty) {
-                    onClick = new TabClickAction(z, notifier, onAlertSelected, savedStateHandlesMap2);
+                    onClick = new ConditionalInvoke(z, notifier, onAlertSelected, savedStateHandlesMap2);
                     composer.m0(onClick);
                 }
                 i1.r_2 clickable = p.n_2.j(clipped, interactionSource, null, false, null, (a9.a_2) onClick, 28);
@@ -221,7 +223,7 @@ public abstract class AlertSections {
         // both are unchanged and bit 0 of i is clear.
         int changed = (composer.e(savedStateHandlesMap.ordinal()) ? 4 : 2) | i | (composer.i(onAlertSelected) ? 32 : 16);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            u0.u0_2 deviceState = u0.r_2.k((p9.v_2) ((i7.c_2) composer.k(v7.g_2.a)).n.i, composer);
+            u0.u0_2 deviceState = u0.r_2.k(((app.session.AppDependencies) composer.k(device.AppLocals.LocalDependencies)).stateStore.state, composer);
             f1.d_2 stateHolder = f1.k_2.e(composer);
             app.ui.segment.ServiceCards.b(null, false, c1.o_2.c(-178721403, new ComposeLambdaWrapper(savedStateHandlesMap, onAlertSelected, stateHolder, deviceState, 2), composer), composer, 384, 3);
         } else {

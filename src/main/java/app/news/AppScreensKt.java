@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.AccountContentLambda;
 import lambdas.ListContentLambda;
 import lambdas.ScreenLambda;
 import lambdas.StateTask;
@@ -28,11 +27,11 @@ import runtime.State;
  * rememberedValue calls must happen in the same order on every pass.
  */
 public abstract class AppScreensKt {
-   public static final composelambda.ComposableLambdaImpl placeholderContent = new composelambda.ComposableLambdaImpl(-842190788, false, new app.home.HomeContentLambda(4));
-   public static final composelambda.ComposableLambdaImpl dividerContent = new composelambda.ComposableLambdaImpl(1745551217, false, new app.home.HomeContentLambda(5));
-   public static final composelambda.ComposableLambdaImpl emptyStateContent = new composelambda.ComposableLambdaImpl(651561967, false, new EmptyContentLambda(0));
-   public static final composelambda.ComposableLambdaImpl sectionTitleContent = new composelambda.ComposableLambdaImpl(-85276227, false, new app.home.HomeContentLambda(6));
-   public static final composelambda.ComposableLambdaImpl chipContent = new composelambda.ComposableLambdaImpl(1380242785, false, new app.home.HomeContentLambda(7));
+   public static final composelambda.ComposableLambdaImpl placeholderContent = new composelambda.ComposableLambdaImpl(-842190788, false, new app.actions.ContentLambda2(4));
+   public static final composelambda.ComposableLambdaImpl dividerContent = new composelambda.ComposableLambdaImpl(1745551217, false, new app.actions.ContentLambda2(5));
+   public static final composelambda.ComposableLambdaImpl emptyStateContent = new composelambda.ComposableLambdaImpl(651561967, false, new ComposableFactory(0));
+   public static final composelambda.ComposableLambdaImpl sectionTitleContent = new composelambda.ComposableLambdaImpl(-85276227, false, new app.actions.ContentLambda2(6));
+   public static final composelambda.ComposableLambdaImpl chipContent = new composelambda.ComposableLambdaImpl(1380242785, false, new app.actions.ContentLambda2(7));
    public static final composelambda.ComposableLambdaImpl spacerContent = new composelambda.ComposableLambdaImpl(-1133529653, false, new ScreenLambda(8));
 
    public static final void EntryList(List items, String query, functions.Function1 onItemClick, functions.Function0 onAddClick,
@@ -49,7 +48,7 @@ public abstract class AppScreensKt {
       boolean unchanged = false;
       int changedFlag = 1;
       RecomposeScope scope;
-      EntryListRestart restart;
+      ContentLambda restart;
       // 0x12493 keeps bit 0 plus the low bit of each of the six slots. The masked value equals
       // 74898 (2+16+128+1024+8192+65536) only when bit 0 is clear and every slot carries its
       // unchanged bit. Only then may the body be skipped.
@@ -67,7 +66,7 @@ public abstract class AppScreensKt {
             int addChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object emptyContent = composer.rememberedValue();
             if (addChanged != 0 || emptyContent == emptyMarker) {
-               emptyContent = new EmptyListLambda(onAddClick, 0);
+               emptyContent = new CallbackLambda((a9.a_2) onAddClick, 0);
                composer.updateRememberedValue(emptyContent);
             }
 
@@ -80,7 +79,7 @@ public abstract class AppScreensKt {
             // path below passes 1.
             scope = composer.endRestartGroup();
             if (scope != null) {
-               restart = new EntryListRestart(items, query, onItemClick, onAddClick, onItemEdit, onItemDelete, changed, 0);
+               restart = new ContentLambda(items, query, (a9.l_2) onItemClick, (a9.a_2) onAddClick, (a9.l_2) onItemEdit, (a9.l_2) onItemDelete, changed, 0);
                scope.block = restart;
                return;
             }
@@ -122,7 +121,7 @@ public abstract class AppScreensKt {
          return;
       }
 
-      restart = new EntryListRestart(items, query, onItemClick, onAddClick, onItemEdit, onItemDelete, changed, 1);
+      restart = new ContentLambda(items, query, (a9.l_2) onItemClick, (a9.a_2) onAddClick, (a9.l_2) onItemEdit, (a9.l_2) onItemDelete, changed, 1);
       scope.block = restart;
    }
 
@@ -139,7 +138,7 @@ public abstract class AppScreensKt {
          long accent;
          // Severity ordinals 0 to 6 each map to one theme color. An ordinal without a case here
          // ends in NoWhenBranch.fail, and the card draws nothing.
-         switch (alert.severity.ordinal()) {
+         switch (alert.tone.ordinal()) {
             case 0:
                accent = app.theme.AppColors.success;
                break;
@@ -202,7 +201,7 @@ public abstract class AppScreensKt {
          app.session.AppDependencies deps = (app.session.AppDependencies) composer.consume(app.locals.AppLocals.localAppDependencies);
          app.navigation.Navigator navigator = (app.navigation.Navigator) composer.consume(app.navigation.NavigationLocals.localNavigator);
          runtime.MutableState alertsState = runtime.ComposeRuntime.collectAsState((flow.StateFlow) deps.alertRepository.state, composer);
-         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.state, composer);
+         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.getDevices(), composer);
          // The coroutine scope is remembered once, so it survives recomposition and belongs to
          // this place in the composition.
          Object scopeSlot = composer.rememberedValue();
@@ -235,7 +234,7 @@ public abstract class AppScreensKt {
          // and comes back.
          Object lastReadSlot = composer.rememberedValue();
          if (lastReadSlot == emptyMarker) {
-            lastReadSlot = ((app.devices.AlertsState) alertsState.getValue()).lastReadAt;
+            lastReadSlot = ((app.devices.AlertsState) alertsState.getValue()).seenAt;
             composer.updateRememberedValue(lastReadSlot);
          }
 
@@ -254,7 +253,7 @@ public abstract class AppScreensKt {
          // The clock is read once per pass, and the same reading goes to the same-day filter and
          // to the list content, so both agree. "Today" only moves when the panel recomposes.
          long currentTimeMillis = System.currentTimeMillis();
-         Iterable alerts = ((app.devices.AlertsState) alertsState.getValue()).alerts;
+         Iterable alerts = ((app.devices.AlertsState) alertsState.getValue()).items;
          ArrayList filtered = new ArrayList<>();
          for (Object element : alerts) {
             app.model.AlertItem alert = (app.model.AlertItem) element;
@@ -271,11 +270,11 @@ public abstract class AppScreensKt {
                         return;
                      }
 
-                     matches = common.Formatting.isSameDay(alert.time, currentTimeMillis);
+                     matches = common.Formatting.isSameDay(alert.timestamp, currentTimeMillis);
                   } else {
-                     matches = alert.isRead();
+                     matches = alert.timestamp <= lastReadAt;
                   }
-               } else if (alert.isRead()) {
+               } else if (alert.timestamp <= lastReadAt) {
                   matches = false;
                } else {
                   matches = true;
@@ -413,7 +412,7 @@ public abstract class AppScreensKt {
          boolean markChanged = composer.changedInstance(deps);
          Object markAllRead = composer.rememberedValue();
          if (markChanged || markAllRead == emptyMarker) {
-            markAllRead = new ContainerLambda(deps, 0);
+            markAllRead = new SessionActions(deps, 0);
             composer.updateRememberedValue(markAllRead);
          }
 
@@ -432,7 +431,7 @@ public abstract class AppScreensKt {
          if (!refreshChanged && refreshAction != emptyMarker) {
             refreshing = refreshingState;
          } else {
-            refreshAction = new ScopeLambda(0, deps, coroutineScope, refreshing = refreshingState);
+            refreshAction = new LaunchAction(0, deps, coroutineScope, refreshing = refreshingState);
             composer.updateRememberedValue(refreshAction);
          }
 
@@ -477,7 +476,7 @@ public abstract class AppScreensKt {
             boolean chipChanged = composer.changed(filterState) | composer.changed(filter.ordinal());
             Object selectAction = composer.rememberedValue();
             if (chipChanged || selectAction == emptyMarker) {
-               selectAction = new app.home.ClickLambda(12, filter, filterState);
+               selectAction = new app.actions.DispatchLambda(12, filter, filterState);
                composer.updateRememberedValue(selectAction);
             }
 
@@ -486,7 +485,7 @@ public abstract class AppScreensKt {
             ui.Modifier clipped = draw.ClipKt.clip(clickable, chipShape);
             graphics.LinearGradient chipBrush;
             if (isSelected != 0) {
-               chipBrush = app.theme.GradientBrushes.primary;
+               chipBrush = app.theme.GradientBrushes.primaryBrush;
             } else {
                // Unselected chips get a two-stop gradient whose stops are both the surface color,
                // i.e. a flat surface fill. This way both states pass a LinearGradient to
@@ -541,14 +540,14 @@ public abstract class AppScreensKt {
          // The pull action gets the same deps, scope and refreshing state as the toolbar button,
          // so both paths share one indicator.
          if (pullChanged || pullRefresh == emptyMarker) {
-            pullRefresh = new ScopeLambda(1, deps, coroutineScope, refreshing);
+            pullRefresh = new LaunchAction(1, deps, coroutineScope, refreshing);
             composer.updateRememberedValue(pullRefresh);
          }
 
          // The list body receives the filtered alerts, not the full list, along with the same
          // clock reading and the lastReadAt captured above.
          app.ui.segment.CommonComponents.PullRefreshBox(isRefreshing, (functions.Function0) pullRefresh, SizeKt.fillMaxSize,
-             notify.alert.ComposableLambdas.rememberComposableLambda(516926962, new AlertListContent(filtered, currentTimeMillis, devicesState, navigator, alertsState, lastReadAt), composer), composer, 3456);
+             notify.alert.ComposableLambdas.rememberComposableLambda(516926962, new TaskListContent(filtered, currentTimeMillis, devicesState, navigator, alertsState, lastReadAt), composer), composer, 3456);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -560,7 +559,7 @@ public abstract class AppScreensKt {
       }
    }
 
-   public static final void ConnectionBanner(app.connection.LinkState linkState, runtime.Composer composer, int changed) {
+   public static final void ConnectionStatusBanner(app.connection.LinkState linkState, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-396766181);
       // linkState is compared by ordinal, so only a different link state marks the argument
       // changed.
@@ -691,7 +690,7 @@ public abstract class AppScreensKt {
       }
    }
 
-   public static final void DeviceCard(app.model.Device device, long now, ui.Modifier modifier, functions.Function0 onClick, functions.Function0 onLocate,
+   public static final void DeviceRow(app.model.Device device, long now, ui.Modifier modifier, functions.Function0 onClick, functions.Function0 onLocate,
        functions.Function0 onHistory, functions.Function0 onCommands, functions.Function0 onSettings, functions.Function0 onRemove, runtime.Composer composer, int changed
    ) {
       composer.startRestartGroup(124910670);
@@ -736,11 +735,11 @@ public abstract class AppScreensKt {
       }
    }
 
-   public static final void setBooleanState(runtime.MutableState state, boolean value) {
+   public static final void updateFlag(u0.u0_2 state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void DeviceFilterBar(DeviceFilter selected, functions.Function1 onSelect, String query, functions.Function1 onQueryChange, List devices,
+   public static final void FilterChips(DeviceFilter selected, functions.Function1 onSelect, String query, functions.Function1 onQueryChange, List devices,
        runtime.Composer composer, int changed
    ) {
       ui.VerticalAlignment topAlignment = ui.Alignment.top;
@@ -892,7 +891,7 @@ public abstract class AppScreensKt {
             boolean chipChanged = (dirty & 0x70) == 32 | composer.changed(filter.ordinal());
             Object selectAction = composer.rememberedValue();
             if (chipChanged || selectAction == runtime.ComposerEmpty.value) {
-               selectAction = new app.home.ClickLambda(14, onSelect, filter);
+               selectAction = new app.actions.DispatchLambda(14, onSelect, filter);
                composer.updateRememberedValue(selectAction);
             }
 
@@ -901,7 +900,7 @@ public abstract class AppScreensKt {
             ui.Modifier clipped = draw.ClipKt.clip(clickable, chipShape);
             graphics.LinearGradient chipBrush;
             if (isSelected != 0) {
-               chipBrush = app.theme.GradientBrushes.primary;
+               chipBrush = app.theme.GradientBrushes.primaryBrush;
             } else {
                graphics.Color[] colors = new graphics.Color[2];
                long surface = app.theme.AppColors.surface;
@@ -951,7 +950,7 @@ public abstract class AppScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new app.actions.FilterRestartLambda(selected, onSelect, query, onQueryChange, devices, changed, 1);
+         scope.block = new app.device.ScreenContentLambda(selected, onSelect, query, onQueryChange, devices, changed, 1);
       }
    }
 
@@ -1008,11 +1007,11 @@ public abstract class AppScreensKt {
 
          // An empty list gives 0 instead of 0/0, which would be NaN. For example, 3 online out of
          // 4 gives 0.75, and the ratio animates toward that value over 900 ms.
-         State onlineRatio = animationcore.AnimateAsStateKt.animateFloatAsState(total == 0 ? 0.0F : (float) onlineCount / total, animationcore.AnimationSpecKt.tween(900, 6, null), "ratio", composer, 3120, 20);
+         u0.m2_2 onlineRatio = animationcore.AnimateAsStateKt.animateFloatAsState(total == 0 ? 0.0F : (float) onlineCount / total, animationcore.AnimationSpecKt.tween(900, 6, null), "ratio", composer, 3120, 20);
          layout.FillElement fillMaxWidth = SizeKt.fillMaxWidth;
          float padding = 16;
          app.ui.segment.CommonComponents.AppCard(fillMaxWidth, null, true, null, null, null, new PaddingValues(padding, padding, padding, padding),
-             notify.alert.ComposableLambdas.rememberComposableLambda(689829720, new SummaryContent(lowLevelCount, onlineRatio, total, onlineCount, movingCount), composer), composer, 14156166, 58);
+             notify.alert.ComposableLambdas.rememberComposableLambda(689829720, new StatsSectionContent(lowLevelCount, onlineRatio, total, onlineCount, movingCount), composer), composer, 14156166, 58);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1177,7 +1176,7 @@ public abstract class AppScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new HeaderRestart(linkState, alertCount, onAlertsClick, onSupportClick, changed, 0);
+         scope.block = new ArgsLambda(linkState, alertCount, onAlertsClick, onSupportClick, changed, 0);
       }
    }
 
@@ -1190,9 +1189,9 @@ public abstract class AppScreensKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          app.session.AppDependencies deps = (app.session.AppDependencies) composer.consume(app.locals.AppLocals.localAppDependencies);
          app.navigation.Navigator navigator = (app.navigation.Navigator) composer.consume(app.navigation.NavigationLocals.localNavigator);
-         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.state, composer);
-         runtime.MutableState alarmsState = runtime.ComposeRuntime.collectAsState(deps.alarmRepository.alarms, composer);
-         runtime.MutableState linkState = runtime.ComposeRuntime.collectAsState(deps.connectionManager.linkState, composer);
+         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.getDevices(), composer);
+         runtime.MutableState alarmsState = runtime.ComposeRuntime.collectAsState(deps.alarmRepository.devicesFlow, composer);
+         runtime.MutableState linkState = runtime.ComposeRuntime.collectAsState(deps.connectionManager.stateFlow, composer);
          State alertsState = runtime.ComposeRuntime.collectAsState((flow.StateFlow) deps.alertRepository.state, composer);
          Object[] tabKeys = new Object[0];
          Object tabInit = composer.rememberedValue();
@@ -1302,7 +1301,7 @@ public abstract class AppScreensKt {
          common.ComposeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyModifier);
          runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
          app.connection.LinkState currentLink = (app.connection.LinkState) linkState.getValue();
-         int unreadCount = ((app.devices.AlertsState) alertsState.getValue()).unreadCount();
+         int unreadCount = ((app.devices.AlertsState) alertsState.getValue()).unseenCount();
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object supportAction = composer.rememberedValue();
          if (navigatorChanged || supportAction == emptyMarker) {
@@ -1323,7 +1322,7 @@ public abstract class AppScreensKt {
          Object tabSlot = composer.rememberedValue();
          if (tabChanged || tabSlot == emptyMarker) {
             // The setter is rebuilt only if a different selectedTab state object arrives.
-            tabSlot = new app.home.StateSetterLambda(selectedTab, 12);
+            tabSlot = new app.actions.StateSetter(selectedTab, 12);
             composer.updateRememberedValue(tabSlot);
          }
 
@@ -1335,7 +1334,7 @@ public abstract class AppScreensKt {
          // The banner fades in while expanding vertically and fades out while shrinking.
          animation.EnterTransition enter = animation.EnterExitTransitionKt.fadeIn().plus(animation.EnterExitTransitionKt.expandVertically(null, 3));
          animation.ExitTransition exit = animation.EnterExitTransitionKt.fadeOut().plus(animation.EnterExitTransitionKt.shrinkVertically(null, 3));
-         composelambda.ComposableLambdaImpl bannerContent = notify.alert.ComposableLambdas.rememberComposableLambda(-968373425, new app.home.BannerContentLambda(linkState, 6), composer);
+         composelambda.ComposableLambdaImpl bannerContent = notify.alert.ComposableLambdas.rememberComposableLambda(-968373425, new app.actions.AuthScreenContent(linkState, 6), composer);
          State selectedTabState = selectedTab;
          animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, null, enter, exit, null, bannerContent, composer, 1600518, 18);
          Integer targetTab = ((Number) selectedTabState.getValue()).intValue();
@@ -1365,11 +1364,11 @@ public abstract class AppScreensKt {
          boolean fabChanged = composer.changedInstance(navigatorRef) | composer.changed(selectedTabState);
          Object fabAction = composer.rememberedValue();
          if (fabChanged || fabAction == emptyMarker) {
-            fabAction = new app.home.ClickLambda(13, navigatorRef, selectedTabState);
+            fabAction = new app.actions.DispatchLambda(13, navigatorRef, selectedTabState);
             composer.updateRememberedValue(fabAction);
          }
 
-         ui.Modifier fabModifier = layout.PaddingKt.paddingSymmetric(foundation.FoundationKt.backgroundBrush(draw.ClipKt.clip(app.ui.segment.CommonComponents.pressableClick(fabPadded, (functions.Function0) fabAction, false, composer, 0, 14), app.theme.AppShapes.pill), app.theme.GradientBrushes.primary,
+         ui.Modifier fabModifier = layout.PaddingKt.paddingSymmetric(foundation.FoundationKt.backgroundBrush(draw.ClipKt.clip(app.ui.segment.CommonComponents.pressableClick(fabPadded, (functions.Function0) fabAction, false, composer, 0, 14), app.theme.AppShapes.pill), app.theme.GradientBrushes.primaryBrush,
              6), fabPadding, 13);
          ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
          RowMeasurePolicy fabPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
@@ -1444,11 +1443,11 @@ public abstract class AppScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new app.restart.RestartLambda(onAlertsClick, changed, 2);
+         scope.block = new app.ui.screens.ActionButtonLambda(onAlertsClick, changed, 2);
       }
    }
 
-   public static final void MainScreen(int changed, runtime.Composer composer) {
+   public static final void DeviceListScreen(int changed, runtime.Composer composer) {
       composer.startRestartGroup(-624598755);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          app.session.AppDependencies deps = (app.session.AppDependencies) composer.consume(app.locals.AppLocals.localAppDependencies);
@@ -1494,7 +1493,7 @@ public abstract class AppScreensKt {
          }
 
          runtime.MutableState startupState = (runtime.MutableState) saveable.RememberSaveableKt.rememberSaveable(startupKeys, (functions.Function0) startupInit, composer, 48);
-         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.state, composer);
+         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.getDevices(), composer);
          boolean environmentChanged = composer.changedInstance(deps) | composer.changedInstance(environment);
          Object environmentSlot = composer.rememberedValue();
          if (environmentChanged || environmentSlot == emptyMarker) {
@@ -1517,7 +1516,7 @@ public abstract class AppScreensKt {
          }
 
          runtime.ComposeRuntime.LaunchedEffect((functions.Function2) checkSlot, unit, composer);
-         Boolean authenticated = ((app.devices.DevicesState) devicesState.getValue()).authenticated;
+         Boolean authenticated = ((app.devices.DevicesState) devicesState.getValue()).synced;
          Boolean checked = (Boolean) updateChecked.getValue();
          // getClass() on a null Boolean throws NullPointerException. The saved update-checked flag
          // must therefore never be null by this point.
@@ -1526,12 +1525,12 @@ public abstract class AppScreensKt {
          boolean mainChanged = composer.changed(startupState) | composer.changed(devicesState) | composer.changed(updateChecked) | composer.changedInstance(navigator);
          Object mainSlot = composer.rememberedValue();
          if (mainChanged || mainSlot == emptyMarker) {
-            MainEffectTask mainTask = new MainEffectTask(navigator, startupState, devicesState, updateChecked, updateInfo, null);
+            SuspendLoader mainTask = new SuspendLoader(navigator, startupState, devicesState, updateChecked, updateInfo, null);
             composer.updateRememberedValue(mainTask);
             mainSlot = mainTask;
          }
 
-         functions.Function2 mainEffect = (functions.Function2) mainSlot;
+         kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
          // Unlike the Unit-keyed effects above, this one is keyed on three values: the
          // authenticated flag, the update-checked flag and the update info. A change in any of
          // them replaces the remembered LaunchedEffectImpl, which, as with a keyed LaunchedEffect,
@@ -1564,7 +1563,7 @@ public abstract class AppScreensKt {
          // Providing the navigator here makes every screen inside MainContent share the instance
          // created above.
          runtime.ComposeRuntime.CompositionLocalProvider(app.navigation.NavigationLocals.localNavigator.provides(navigator),
-             notify.alert.ComposableLambdas.rememberComposableLambda(-1364085283, new MainContent(navigator, screenState, updateInfo, deps, 0), composer), composer, 56);
+             notify.alert.ComposableLambdas.rememberComposableLambda(-1364085283, new ComposeBlock(navigator, screenState, updateInfo, deps, 0), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1575,7 +1574,7 @@ public abstract class AppScreensKt {
       }
    }
 
-   public static final void ActionMenuItem(String label, vector.ImageVector icon, long color, functions.Function0 onClick, runtime.Composer composer, int changed) {
+   public static final void LabeledButton(String label, vector.ImageVector icon, long color, functions.Function0 onClick, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-1808324979);
       int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1589,7 +1588,7 @@ public abstract class AppScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new app.navlambdas.MenuItemRestart(label, icon, color, onClick, changed);
+         scope.block = new app.animation.SectionContent(label, (v1.f_2) icon, color, (a9.a_2) onClick, changed);
       }
    }
 
@@ -1703,11 +1702,11 @@ public abstract class AppScreensKt {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          app.session.AppDependencies deps = (app.session.AppDependencies) composer.consume(app.locals.AppLocals.localAppDependencies);
          app.navigation.Navigator navigator = (app.navigation.Navigator) composer.consume(app.navigation.NavigationLocals.localNavigator);
-         runtime.MutableState accountState = runtime.ComposeRuntime.collectAsState(deps.accountRepository().account, composer);
-         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.state, composer);
-         runtime.MutableState alarmsState = runtime.ComposeRuntime.collectAsState(deps.alarmRepository.alarms, composer);
-         runtime.MutableState profileState = runtime.ComposeRuntime.collectAsState(deps.profileRepository.profile, composer);
-         State updateState = runtime.ComposeRuntime.collectAsState(deps.updateManager.state, composer);
+         runtime.MutableState accountState = runtime.ComposeRuntime.collectAsState(deps.getSession().getProfileState(), composer);
+         runtime.MutableState devicesState = runtime.ComposeRuntime.collectAsState(deps.deviceRepository.getDevices(), composer);
+         runtime.MutableState alarmsState = runtime.ComposeRuntime.collectAsState(deps.alarmRepository.devicesFlow, composer);
+         runtime.MutableState profileState = runtime.ComposeRuntime.collectAsState(deps.lockTimer.mode, composer);
+         State updateState = runtime.ComposeRuntime.collectAsState(deps.updateManager.getState(), composer);
          Object scopeSlot = composer.rememberedValue();
          runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.value;
          if (scopeSlot == emptyMarker) {
@@ -1767,9 +1766,9 @@ public abstract class AppScreensKt {
          layout.FillElement fillMaxWidth = SizeKt.fillMaxWidth;
          float cardPadding = 18;
          app.ui.segment.CommonComponents.AppCard(fillMaxWidth, null, true, null, null, null, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
-             notify.alert.ComposableLambdas.rememberComposableLambda(-286428965, new AccountContentLambda(accountState, devicesState, alarmsState, profileState, 3), composer), composer, 14156166, 58);
+             notify.alert.ComposableLambdas.rememberComposableLambda(-286428965, new app.main.ComposeLambdaWrapper(accountState, devicesState, alarmsState, profileState, 3), composer), composer, 14156166, 58);
          vector.ImageVector supportIcon = common.ToolbarIcons.supportIcon();
-         graphics.LinearGradient supportBrush = app.theme.GradientBrushes.primary;
+         graphics.LinearGradient supportBrush = app.theme.GradientBrushes.primaryBrush;
          boolean supportChanged = composer.changedInstance(navigator);
          Object supportSlot = composer.rememberedValue();
          if (supportChanged || supportSlot == emptyMarker) {
@@ -1851,7 +1850,7 @@ public abstract class AppScreensKt {
          runtime.MutableState showLogout;
          // The logout toggle is remembered once; the state it flips is itself remembered.
          if (logoutSlot == emptyMarker) {
-            logoutSlot = new app.actions.StateToggleLambda(showLogout = showLogoutDialog, 10);
+            logoutSlot = new app.device.StateSetTask(showLogout = showLogoutDialog, 10);
             composer.updateRememberedValue(logoutSlot);
          } else {
             showLogout = showLogoutDialog;
@@ -1965,7 +1964,7 @@ public abstract class AppScreensKt {
             boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(deps);
             Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == emptyMarker) {
-               confirmSlot = new ScopeLambda(coroutineScope, loggingOutRef, deps);
+               confirmSlot = new LaunchAction(coroutineScope, loggingOutRef, deps);
                composer.updateRememberedValue(confirmSlot);
             }
 
@@ -1988,7 +1987,7 @@ public abstract class AppScreensKt {
       }
    }
 
-   public static final void NewsCard(app.model.NewsItem item, runtime.Composer composer, int changed) {
+   public static final void NewsCard(app.model.Announcement item, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-702860879);
       int dirty = (composer.changed(item) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2000,7 +1999,7 @@ public abstract class AppScreensKt {
          }
 
          runtime.MutableState expanded = (runtime.MutableState) expandedSlot;
-         int ordinal = item.category().ordinal();
+         int ordinal = item.toAnnouncementType().ordinal();
          long categoryColor;
          // Category ordinals 0 to 4 map to primary, warning, success, accent and secondary. Any
          // other ordinal ends in NoWhenBranch.fail.
@@ -2031,7 +2030,7 @@ public abstract class AppScreensKt {
          // The toggle is remembered once and flips expanded when the card is tapped.
          Object toggleSlot = composer.rememberedValue();
          if (toggleSlot == emptyMarker) {
-            toggleSlot = new app.actions.StateToggleLambda(expanded, 11);
+            toggleSlot = new app.device.StateSetTask(expanded, 11);
             composer.updateRememberedValue(toggleSlot);
          }
 
@@ -2041,7 +2040,7 @@ public abstract class AppScreensKt {
          graphics.Color tint = new graphics.Color(tinted);
          float noPadding = 0;
          app.ui.segment.CommonComponents.AppCard(cardModifier, onToggle, false, tint, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding),
-             notify.alert.ComposableLambdas.rememberComposableLambda(176463847, new NewsCardContent(item, categoryColor, expanded), composer), composer, 14155824, 52);
+             notify.alert.ComposableLambdas.rememberComposableLambda(176463847, new ItemSummaryContent(item, categoryColor, expanded), composer), composer, 14155824, 52);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2060,19 +2059,19 @@ public abstract class AppScreensKt {
          Object factorySlot = composer.rememberedValue();
          runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.value;
          if (depsChanged || factorySlot == emptyMarker) {
-            factorySlot = new ContainerLambda(deps, 3);
+            factorySlot = new SessionActions(deps, 3);
             composer.updateRememberedValue(factorySlot);
          }
 
          functions.Function0 factory = (functions.Function0) factorySlot;
          // The view model is fetched from the store under the key "news". The factory lambda is
          // rebuilt only when deps changes.
-         NewsViewModel viewModel = (NewsViewModel) (app.navigation.ViewModel) ((app.navigation.ViewModelStore) composer.consume(app.navigation.NavigationLocals.localViewModelStore)).get("news", factory);
+         AlertsViewModel viewModel = (AlertsViewModel) ((app.navigation.ViewModelStore) composer.consume(app.navigation.NavigationLocals.localViewModelStore)).get("news", factory);
          lazy.LazyListState listState = lazy.LazyListStateKt.rememberLazyListState(composer);
          boolean loadChanged = composer.changedInstance(viewModel);
          Object loadSlot = composer.rememberedValue();
          if (loadChanged || loadSlot == emptyMarker) {
-            loadSlot = new app.navlambdas.ViewModelTask(viewModel, null, 1);
+            loadSlot = new app.animation.BackgroundTaskLambda(viewModel, null, 1);
             composer.updateRememberedValue(loadSlot);
          }
 
@@ -2083,7 +2082,7 @@ public abstract class AppScreensKt {
          if (derivedSlot == emptyMarker) {
             // derivedStateOf is remembered once. Reading it recomposes this screen only when the
             // derived boolean changes, not on every scroll offset change of listState.
-            derivedSlot = runtime.ComposeRuntime.derivedStateOf(new ListStateLambda(listState, 0));
+            derivedSlot = runtime.ComposeRuntime.derivedStateOf(new HasMoreItemsPredicate(listState, 0));
             composer.updateRememberedValue(derivedSlot);
          }
 
@@ -2093,7 +2092,7 @@ public abstract class AppScreensKt {
          boolean scrollChanged = composer.changedInstance(viewModel);
          Object scrollSlot = composer.rememberedValue();
          if (scrollChanged || scrollSlot == emptyMarker) {
-            scrollSlot = new app.effects.ScrollEffect(viewModel, listFlag, null, 2);
+            scrollSlot = new app.tasks.StoreSuspendLambda(viewModel, listFlag, null, 2);
             composer.updateRememberedValue(scrollSlot);
          }
 
@@ -2176,7 +2175,7 @@ public abstract class AppScreensKt {
          boolean refreshChanged = composer.changedInstance(viewModel);
          Object refreshSlot = composer.rememberedValue();
          if (refreshChanged || refreshSlot == emptyMarker) {
-            app.actions.FunctionReferenceLambda refreshReference = new app.actions.FunctionReferenceLambda(0, viewModel, NewsViewModel.class, "refresh", "refresh()V", 0, 0, 3);
+            app.device.ActionDispatcher2 refreshReference = new app.device.ActionDispatcher2(0, viewModel, AlertsViewModel.class, "refresh", "refresh()V", 0, 0, 3);
             composer.updateRememberedValue(refreshReference);
             refreshSlot = refreshReference;
          }
@@ -2185,22 +2184,22 @@ public abstract class AppScreensKt {
          composer.end(true);
          // The pull indicator shows only while loading with items already on screen. The first
          // load into an empty list does not show it.
-         boolean isRefreshing = (Boolean) viewModel.loading.getValue() && !viewModel.items().isEmpty();
+         boolean isRefreshing = (Boolean) viewModel.isLoading.getValue() && !viewModel.getAlerts().isEmpty();
          boolean pullChanged = composer.changedInstance(viewModel);
          Object pullSlot = composer.rememberedValue();
-         NewsViewModel viewModelRef;
+         AlertsViewModel viewModelRef;
          if (!pullChanged && pullSlot != emptyMarker) {
             viewModelRef = viewModel;
          } else {
             // Pull-to-refresh and the toolbar button each hold their own reference to refresh().
             // Both are rebuilt only for a new view model.
-            app.actions.FunctionReferenceLambda pullReference = new app.actions.FunctionReferenceLambda(0, viewModelRef = viewModel, NewsViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+            app.device.ActionDispatcher2 pullReference = new app.device.ActionDispatcher2(0, viewModelRef = viewModel, AlertsViewModel.class, "refresh", "refresh()V", 0, 0, 4);
             composer.updateRememberedValue(pullReference);
             pullSlot = pullReference;
          }
 
          app.ui.segment.CommonComponents.PullRefreshBox(isRefreshing, (functions.Function0) (jvminternal.FunctionReference) pullSlot, fillMaxSize,
-             notify.alert.ComposableLambdas.rememberComposableLambda(878707186, new app.home.ContentLambda(10, viewModelRef, listState), composer), composer, 3456);
+             notify.alert.ComposableLambdas.rememberComposableLambda(878707186, new app.actions.ComposeBlock(10, viewModelRef, listState), composer), composer, 3456);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -2212,7 +2211,7 @@ public abstract class AppScreensKt {
       }
    }
 
-   public static final void StatChip(int value, String label, long color, ui.Modifier modifier, runtime.Composer composer, int changed) {
+   public static final void StatRow(int value, String label, long color, ui.Modifier modifier, runtime.Composer composer, int changed) {
       composer.startRestartGroup(2105964714);
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

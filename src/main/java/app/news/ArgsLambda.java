@@ -37,7 +37,7 @@ public final class ArgsLambda implements a9.p_2 {
                 // never matches the unchanged pattern, so the rerun executes the body. The default
                 // branch does the same.
                 int flags = u0.r_2.D(i2 | 1);
-                AppScreensKt.ConnectionStatusCard(linkState, this.index, secondAction, action, composer, flags);
+                AppScreensKt.HomeHeader(linkState, this.index, secondAction, action, composer, flags);
                 return unit;
             }
             default: {

@@ -8,7 +8,7 @@ import app.navigation.LocalKeys;
 import app.navigation.LocalPreferences;
 import app.session.AppDependencies;
 import app.update.RegexFind;
-import app.update.UpdateState;
+import app.update.UpdateInfo;
 import q0.b2_2;
 import q0.e4_2;
 import u0.m2_2;
@@ -57,7 +57,7 @@ public final class ComposeBlock implements a9.p_2 {
                     // Locals are provided on every call. The update content is added after them
                     // only when the update state is non-null.
                     LocalKeys.provide(localPreferences, c1.o_2.c(333948936, new AuthScreenContent(mutableState, 7), composer), composer, 48);
-                    UpdateState state = (UpdateState) mutableState2.getValue();
+                    UpdateInfo state = (UpdateInfo) mutableState2.getValue();
                     // A null state still emits an empty group under its own key.
                     if (state == null) {
                         composer.c0(1517100845);

@@ -1,6 +1,6 @@
 package app.news;
 
-import app.model.AlertItem;
+import app.model.Announcement;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.ui.segment.ServiceCards;
@@ -15,16 +15,16 @@ import u.z0_2;
 import u0.m2_2;
 
 /**
- * Renders one alert's content: an optional image, then a column holding a header row (type icon,
+ * Renders one announcement's content: an optional image, then a column holding a header row (type icon,
  * title and date, category chip) and the body text. The color field tints both the icon and the
  * chip.
  */
 public final class ItemSummaryContent implements a9.q_2 {
-    public final AlertItem item;
+    public final Announcement item;
     public final long color;
     public final u0.u0_2 expandedState;
 
-    public ItemSummaryContent(AlertItem alertItem, long color, u0.u0_2 mutableState) {
+    public ItemSummaryContent(Announcement alertItem, long color, u0.u0_2 mutableState) {
         this.item = alertItem;
         this.color = color;
         this.expandedState = mutableState;
@@ -39,9 +39,9 @@ public final class ItemSummaryContent implements a9.q_2 {
         // Everything in this branch runs only when this check passes; otherwise the else at the
         // end runs and no alert field is read.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            AlertItem alert = item;
+            Announcement alert = item;
             String imageUrl = alert.imageUrl;
-            String body = alert.body;
+            String body = alert.message;
             // Both branches issue a c0/q(false) pair, each with its own key, so the call sequence
             // has the same shape with or without an image. A null imageUrl leaves the group empty.
             if (imageUrl == null) {
@@ -102,8 +102,8 @@ public final class ItemSummaryContent implements a9.q_2 {
             o0.a_2.g(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
             u0.r_2.A(setModifier, rowModifier, composer);
 
-            // Icon by alert type; the vector icons are built once and cached
-            int ordinal = alert.getType().ordinal();
+            // Icon by announcement type; the vector icons are built once and cached
+            int ordinal = alert.toAnnouncementType().ordinal();
             v1.f_2 icon;
             // Only ordinals 0 to 4 have an icon. A new alert type needs its own branch here, or
             // its items fall into the final else.
@@ -246,7 +246,7 @@ public final class ItemSummaryContent implements a9.q_2 {
             // This matches the text column's opening, so the chip that follows comes after the
             // text column within the row.
             composer.q(true);
-            ServiceCards.Chip(0, 6, accentColor, null, alert.category, composer, null);
+            ServiceCards.Chip(0, 6, accentColor, null, alert.typeTitle, composer, null);
             // This matches the row's opening, so the spacer and the body below go into the outer
             // column.
             composer.q(true);

@@ -35,7 +35,7 @@ public final class LazyListBuilder implements a9.l_2 {
                     AlertsViewModel viewModel = this.state;
                     // The same list reference feeds the count, the key and content-type lambdas
                     // and AlertListItemContent, so all of them index into one list.
-                    List list = viewModel.getItems();
+                    List list = viewModel.getAlerts();
                     b0.k_2 keySelector = new b0.k_2(22);
                     int count = list.size();
                     b0.r0_2 keyForIndex = new b0.r0_2(5, keySelector, list);
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements a9.l_2 {
                     AlertListItemContent itemContent = new AlertListItemContent(list);
                     listScope.b(count, keyForIndex, contentTypeForIndex, new c1.i_2(802480018, true, itemContent));
                     // Extra trailing item while more entries are loading
-                    if ((Boolean) viewModel.loadingMore.getValue()) {
+                    if ((Boolean) viewModel.hasError.getValue()) {
                         w.g_2.a(listScope, null, AppScreensKt.chipContent, 3);
                     }
                     return n8.v_2.a;

@@ -32,7 +32,7 @@ public final class NavigationLambda implements a9.l_2 {
             case 0: {
                 AlarmDevice device = (AlarmDevice) obj;
                 // Only the device id is passed on.
-                this.viewModel.b(new z7.h_2(device.id));
+                this.viewModel.post(new navigation.RemoteDestination(device.id));
                 return unit;
             }
             case 1: {
@@ -43,11 +43,11 @@ public final class NavigationLambda implements a9.l_2 {
             }
             default: {
                 m.e0_2 transform;
-                // The transition depends on the boolean in viewModel.b. When it is false,
+                // The transition depends on whether the navigator went back. When it did not,
                 // different offset lambdas are used and the exit fade is short, at 160. When it is
                 // true, both fades take 320 and there is an added 0.98 scale on enter and exit.
                 // Both slides use 320 with the same easing.
-                if (!(Boolean) this.viewModel.b.getValue()) {
+                if (!(Boolean) ((app.ui.nav.Navigator) this.viewModel).isBackNavigation.getValue()) {
                     n.r_2 easing = n.w_2.a;
                     n1_2 enterSpec = n.d_2.o(320, 2, easing);
                     w.f_2 enterOffset = new w.f_2(13);

@@ -5,19 +5,19 @@ import app.model.Announcement
 suspend fun loadNextPage(viewModel: AlertsViewModel) {
     val outcome = runCatching {
         // selectedIndex holds the last loaded page, so this requests the one after it.
-        val next = viewModel.selectedIndex.value + 1
+        val next = (viewModel.selectedIndex.value as Int) + 1
         viewModel.repository.fetchAnnouncements(next, 8)
     }
     if (outcome.isSuccess) {
         val fresh = outcome.getOrThrow()
         // Old items come first, so a duplicate id keeps the existing entry: ids [1,2] + [2,3] give
         // [1,2,3].
-        val combined = viewModel.getAlerts() + fresh.items
+        val combined = viewModel.getAlerts() + (fresh.items as List<*>)
         val unique = ArrayList<Announcement>()
         val seen = HashSet<Int>()
         // Keep only the first announcement for each id.
         for (item in combined) {
-            if (seen.add(item.id)) unique += item
+            if (seen.add((item as Announcement).id)) unique += item
         }
         viewModel.alerts.value = unique
         // The page number comes from the response, not from next.
@@ -49,4 +49,15 @@ suspend fun loadFirstPage(viewModel: AlertsViewModel) {
     }
     // Cleared on both success and failure.
     viewModel.isLoading.value = false
+}
+
+/** The news list's loads as the view model launches them: kind 1 the first page, kind 0 the next. */
+class NewsRefreshJob(
+    private val viewModel: AlertsViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 1) loadFirstPage(viewModel) else loadNextPage(viewModel)
+    }
 }

@@ -37,7 +37,7 @@ public final class SessionActions implements a9.a_2 {
             }
             case 3: {
                 AppDependencies c = model;
-                AlertViewModel alertViewModel = new AlertViewModel(c.cacheManager);
+                AlertsViewModel alertViewModel = new AlertsViewModel(c.cacheManager);
                 return alertViewModel;
             }
             case 4: {

@@ -91,7 +91,7 @@ public final class StatsSectionContent implements a9.q_2 {
             boolean ratioChanged = composer.g(ratio);
             Object drawLambda = composer.Q();
             if (ratioChanged || drawLambda == u0.m_2.a) {
-                drawLambda = new LifecycleRegistry(ratio, 0);
+                drawLambda = new RingDrawer(ratio, 0);
                 composer.m0(drawLambda);
             }
             p.n_2.a(fillMaxSize, (a9.l_2) drawLambda, composer, 6);

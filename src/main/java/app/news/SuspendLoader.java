@@ -6,10 +6,10 @@ import app.actions.ActionTask;
 import app.devices.DevicesState;
 import app.devices.RealtimeWorker;
 import app.model.Device;
-import app.navigation.DeviceSelected;
+import navigation.DeviceTrackingDestination;
 import app.navigation.LocalPreferences;
 import app.sync.SyncCoroutine;
-import app.update.UpdateState;
+import app.update.UpdateInfo;
 import h2.f1_2;
 import u0.m2_2;
 
@@ -80,16 +80,16 @@ public final class SuspendLoader extends t8.i_2 implements a9.p_2 {
                 // All four must hold: the flag is false, the devices are synced, stateB is true
                 // and no update is pending. The flag is set before anything else, even when
                 // nothing is emitted, so this runs at most once while the flag stays true.
-                if (!((Boolean) mutableState2.getValue()).booleanValue() && ((DevicesState) mutableState.getValue()).synced && ((Boolean) ((u0.u0_2) this.stateB).getValue()).booleanValue() && (UpdateState) ((u0.u0_2) this.stateC).getValue() == null) {
+                if (!((Boolean) mutableState2.getValue()).booleanValue() && ((DevicesState) mutableState.getValue()).synced && ((Boolean) ((u0.u0_2) this.stateB).getValue()).booleanValue() && (UpdateInfo) ((u0.u0_2) this.stateC).getValue() == null) {
                     mutableState2.setValue(Boolean.TRUE);
                     List devices = ((DevicesState) mutableState.getValue()).devices;
                     devices.getClass();
                     // A selection is emitted only for exactly one device that has an active
-                    // subscription, and only when preferences holds exactly one item. Zero or
+                    // subscription, and only while the navigator shows only the home screen. Zero or
                     // several devices emit nothing.
                     Device device2 = (Device) (devices.size() == 1 ? devices.get(0) : null);
-                    if (device2 != null && device2.hasActiveSubscription && localPreferences.items.size() == 1) {
-                        localPreferences.emit(new DeviceSelected(device2.deviceId));
+                    if (device2 != null && device2.hasActiveSubscription && localPreferences.entries.size() == 1) {
+                        localPreferences.navigate(new DeviceTrackingDestination(device2.deviceId));
                     }
                 }
                 return n8.v_2.a;
@@ -98,10 +98,10 @@ public final class SuspendLoader extends t8.i_2 implements a9.p_2 {
                 n8.a_2.e(obj);
                 m9.u_2 coroutineScope = (m9.u_2) this.scope;
                 final y.g_2 source = (y.g_2) this.repository;
-                // RealtimeWorker is launched first and is not awaited. Both jobs run in the same
+                // The responder's job is launched first and is not awaited. Both jobs run in the same
                 // scope.
-                m9.x_2.r(coroutineScope, null, new RealtimeWorker(source, (f1_2) this.stateA, (c2.d_2) this.stateB, null, 5), 3);
-                return m9.x_2.r(coroutineScope, null, new SyncCoroutine(source, (ActionTask) this.stateC, null, 18), 3);
+                m9.x_2.r(coroutineScope, null, source.a((f1_2) this.stateA, (c2.d_2) this.stateB), 3);
+                return m9.x_2.r(coroutineScope, null, source.b(this.stateC), 3);
             }
         }
     }

@@ -61,9 +61,9 @@ public final class TaskListContent implements a9.q_2 {
                 composer.c0(-1449376043);
                 u.z_2 modifier2 = s1_2.c;
                 float dp = 16;
-                // Sides are 16 and top is 4. Bottom is AlertSections.spacing plus 12, so a spacing
-                // of 8 gives 20.
-                j1_2 paddingValues = new j1_2(dp, 4, dp, AlertSections.spacing + 12);
+                // Sides are 16 and top is 4. Bottom is the tab bar height (AlertSections.CardSize)
+                // plus 12, so the last card clears the bar.
+                j1_2 paddingValues = new j1_2(dp, 4, dp, AlertSections.CardSize + 12);
                 u.f_2 arrangement = u.h_2.g(10);
                 boolean zChangedRef = composer.i(this.items);
                 long j = this.seed;

@@ -21,3 +21,15 @@ suspend fun sendDisableCommand(repo: SmsSender, dev: AlarmDevice) {
         "غیرفعال\u200cسازی دزدگیر"
     )
 }
+
+/** An SMS alarm's arm (kind 0) or disarm (kind 1) command as LaunchLambda launches it. */
+class ToggleSubscriptionJob(
+    private val sender: SmsSender,
+    private val device: AlarmDevice,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) sendEnableCommand(sender, device) else sendDisableCommand(sender, device)
+    }
+}

@@ -71,6 +71,18 @@ public final class AppDependencies {
     public final UpdateManager updater;
     public final CacheProvider permissionHelper;
 
+    // The same objects under the names that other files read them by.
+    public final DeviceStore deviceStore;
+    public final DeviceStore alarmRepository;
+    public final DeviceStore parkGuardStore;
+    public final DeviceTracker deviceRepository;
+    public final NotificationStateStore alertRepository;
+    public final DeviceMaintenanceStore maintenanceStore;
+    public final UpdateManager updateManager;
+    public final UpdateManager updatePrompt;
+    public final HintState hintState;
+    public final EventBus eventBus;
+
     /**
      * Order matters: each component receives only ones assigned before it. The DeviceTracker needs
      * the connection manager and retryPolicy, the state store needs both widget updaters, and the
@@ -125,10 +137,20 @@ public final class AppDependencies {
         u_2 httpClient = apiClient.client;
         this.updater = new UpdateManager(this.context, api, httpClient, alerts);
         this.permissionHelper = new CacheProvider(this.context, httpClient);
+        this.deviceStore = this.idlePolicy;
+        this.alarmRepository = this.idlePolicy;
+        this.parkGuardStore = this.retryPolicy;
+        this.deviceRepository = this.connection;
+        this.alertRepository = this.stateStore;
+        this.maintenanceStore = this.networkMonitor;
+        this.updateManager = this.updater;
+        this.updatePrompt = this.updater;
+        this.hintState = new HintState();
+        this.eventBus = new EventBus();
         // The sign-out hook is installed last, once every field that SignOutJob clears exists.
         getSession().setLogoutHook(new SignOutJob(this, null, 0));
         // Launched after the graph is complete, so the job sees every field set.
-        m9.x_2.r(scope, null, new MapSettingsCacheJob(this, null, 4), 3);
+        m9.x_2.r(scope, null, new MapSettingsCacheJob(this, null, 0), 3);
     }
 
     public final SessionManager getSession() {
@@ -140,5 +162,19 @@ public final class AppDependencies {
             throw null;
         }
         return session;
+    }
+
+    // MapSettingsCacheJob's names: the service that fetches the map settings, the store that
+    // holds them (DeviceStore kind 1) and the session.
+    public final ApiService getMapSettingsApi() {
+        return this.cacheManager;
+    }
+
+    public final DeviceStore getMapSettingsStore() {
+        return this.timeoutPolicy;
+    }
+
+    public final SessionManager sessionManager() {
+        return getSession();
     }
 }

@@ -74,8 +74,8 @@ public final class SignOutJob extends i_2 implements l_2 {
                 DevicesController controller = ((AppDependencies) this.owner).sessionController;
                 // Teardown order: controller, connection manager, hub connection, trackers,
                 // notification state, lock, then widget preferences.
-                controller.running = false;
-                d1_2 controllerJob = controller.job;
+                controller.started = false;
+                d1_2 controllerJob = controller.refreshJob;
                 if (controllerJob != null) {
                     controllerJob.c(null);
                 }
@@ -90,58 +90,58 @@ public final class SignOutJob extends i_2 implements l_2 {
                     }
                 }
 
-                ConnectionManager connectionManager = controller.connectionManager;
-                connectionManager.active = false;
+                ConnectionManager connectionManager = controller.settings;
+                connectionManager.wanted = false;
                 d1_2 reconnectJob = connectionManager.reconnectJob;
                 if (reconnectJob != null) {
                     reconnectJob.c(null);
                 }
 
                 // Retry state starts from zero so a later sign-in does not inherit an old backoff.
-                connectionManager.lastEventAt = 0L;
+                connectionManager.lastConnectedTime = 0L;
                 connectionManager.retryCount = 0;
-                connectionManager.retryDelay = 0L;
-                RealtimeHub hub = connectionManager.hub;
+                connectionManager.lastAttemptTime = 0L;
+                RealtimeHub hub = connectionManager.config;
                 hub.subscriptions.clear();
                 HubConnection connection = hub.connection;
-                connection.started = false;
-                connection.connected = false;
-                d1_2 pingJob = connection.pingJob;
+                connection.setStarted(false);
+                connection.setWasConnected(false);
+                d1_2 pingJob = (d1_2) t8.Bridges.job(connection.getConnectJob());
                 if (pingJob != null) {
                     pingJob.c(null);
                 }
 
-                d1_2 connectJob = connection.connectJob;
+                d1_2 connectJob = (d1_2) t8.Bridges.job(connection.getReconnectJob());
                 if (connectJob != null) {
                     connectJob.c(null);
                 }
 
-                pa.f_2 webSocket = connection.webSocket;
+                okhttp3.WebSocket webSocket = connection.getTransport();
                 if (webSocket != null) {
                     // 1000 is the WebSocket normal-closure code.
-                    webSocket.b(1000, "client stop");
+                    webSocket.close(1000, "client stop");
                 }
 
                 // Cleared even when no socket was open, so the connection always ends up in the
                 // same stopped state.
-                connection.webSocket = null;
-                connection.updateStatus("stopped");
-                j0_2 phase = connection.phase;
-                phase.j(null, ConnectionPhase.Disconnected);
-                j0_2 linkState = connectionManager.linkState;
+                connection.setTransport(null);
+                app.api2.LogBuffer.INSTANCE.log("Hub stopped");
+                kotlinx.coroutines.flow.MutableStateFlow phase = connection.get_connectionState();
+                phase.setValue(ConnectionPhase.Disconnected);
+                j0_2 linkState = connectionManager.state;
                 linkState.j(null, LinkState.Disconnected);
-                controller.tracker.reset();
+                controller.repository.reset();
                 DeviceTracker tracker = ((AppDependencies) this.owner).connection;
-                d1_2 alertJob = tracker.alertJob;
+                d1_2 alertJob = (d1_2) t8.Bridges.job(tracker.alertJob);
                 if (alertJob != null) {
                     alertJob.c(null);
                 }
 
                 tracker.reset();
                 tracker.lastAlertAt.clear();
-                j0_2 devicesState = tracker.devicesState;
+                kotlinx.coroutines.flow.MutableStateFlow devicesState = tracker.devicesState;
                 DevicesState emptyDevices = new DevicesState(null, 63);
-                devicesState.j(null, emptyDevices);
+                devicesState.setValue(emptyDevices);
                 NotificationStateStore stateStore = ((AppDependencies) this.owner).stateStore;
                 ((HashSet) stateStore.trackedIds).clear();
                 ((LinkedHashMap) stateStore.recentKeys).clear();

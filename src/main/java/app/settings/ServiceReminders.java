@@ -134,7 +134,7 @@ public abstract class ServiceReminders {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             final var d = ((AppDependencies) ($composer.k(ShapeTokens.smallShape)));
             final var repo = ((LocalPreferences) ($composer.k(LocalKeys.preferences)));
-            j0_2 mItems$delegate = d.networkMonitor.observeItems(itemId);
+            j0_2 mItems$delegate = d.networkMonitor.getRecordsFor(itemId);
             final u0_2 items = r_2.k(new p9.v_2(mItems$delegate), $composer);
             final Device device = d.connection.findDevice(itemId);
 
@@ -179,7 +179,7 @@ public abstract class ServiceReminders {
                     null,
                     device != null ? device.title : null,
                     o_2.c(-1116773825, new AuthScreenContent(showForm, 8), $composer),
-                    o_2.c(-1759917547, new ContinuationDispatcher(items, showForm, editingItem, cardToDelete, 4), $composer),
+                    o_2.c(-1759917547, new ComposeLambdaWrapper(items, showForm, editingItem, cardToDelete, 4), $composer),
                     $composer,
                     1_597_446,
                     36
@@ -205,9 +205,9 @@ public abstract class ServiceReminders {
 
                 final boolean depsChanged = $composer.i(d);
                 Object obj5 = $composer.Q();
-                // ComposeLambdaWrapper captures d, so it is rebuilt when $composer.i(d) is true.
+                // ContinuationDispatcher captures d, so it is rebuilt when $composer.i(d) is true.
                 if (depsChanged || obj5 == companion) {
-                    obj5 = new ComposeLambdaWrapper(d, editingItem, showForm, 7);
+                    obj5 = new ContinuationDispatcher(d, editingItem, showForm, 7);
                     $composer.m0(obj5);
                 }
                 final l_2 onSave = (l_2) obj5;
@@ -419,7 +419,7 @@ public abstract class ServiceReminders {
                 final List date3 = JalaliDate.MONTH_NAMES;
 
                 // The picker opens on the currently selected date, converted from milliseconds.
-                final JalaliDate valueOf = DateFormatter.fromMillis(selectedDateMs.h());
+                final JalaliDate valueOf = DateFormatter.toJalali(selectedDateMs.h());
 
                 Object obj = $composer.Q();
                 if (obj == companion) {
@@ -438,7 +438,7 @@ public abstract class ServiceReminders {
                 // Dates up to one year ahead can be picked
                 ServiceCards.datePicker(valueOf,
                         onDismiss, (l_2) obj3,
-                        null, DateFormatter.fromMillis(System.currentTimeMillis() + 365 * 24 * 60 * 60 * 1000L), $composer, 384 | 48, 8);
+                        null, DateFormatter.toJalali(System.currentTimeMillis() + 365 * 24 * 60 * 60 * 1000L), $composer, 384 | 48, 8);
             } else {
                 $composer.c0(817_344_802);
             }

@@ -63,7 +63,7 @@ import app.map.CircleSpec;
 import app.map.MapBridge;
 import app.map.RouteMapView;
 
-import z9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -274,7 +274,7 @@ public final class StoreSuspendLambda extends SuspendLambda implements Function2
             }
             case 5:
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(UpdateManager.validateApk((UpdateManager) this.subject, (File) this.argument));
+                return Boolean.valueOf(((UpdateManager) this.subject).validateApk((File) this.argument) == null);
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 NotificationHub notificationHub = (NotificationHub) this.subject;
@@ -329,7 +329,7 @@ public final class StoreSuspendLambda extends SuspendLambda implements Function2
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(obj);
-                ((MapBridge) this.subject).setCircle((CircleSpec) this.argument);
+                ((MapBridge) this.subject).setCircle2((CircleSpec) this.argument);
                 return unit;
             case 10: {
                 ResultKt.throwOnFailure(obj);
@@ -339,15 +339,15 @@ public final class StoreSuspendLambda extends SuspendLambda implements Function2
                 if (routeMapView != null) {
                     Bitmap bitmap = (Bitmap) this.argument;
                     // Both overlays share the same bitmap, and invalidate redraws the map with it.
-                    routeMapView.trackOverlay.bitmap = bitmap;
-                    routeMapView.markerOverlay.bitmap = bitmap;
+                    routeMapView.playbackOverlay.icon = bitmap;
+                    routeMapView.markerOverlay.icon = bitmap;
                     routeMapView.mapView.invalidate();
                 }
                 return unit;
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((MapBridge) this.subject).setPlayback((Location) this.argument);
+                ((MapBridge) this.subject).setPlayback2((Location) this.argument);
                 return unit;
         }
     }

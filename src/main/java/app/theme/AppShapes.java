@@ -27,4 +27,19 @@ public abstract class AppShapes {
       // only the top corners are rounded
       shapeBottomSheet = new d_2(new b_2(topRadius), new b_2(topRadius), new b_2(bottomRadius), new b_2(bottomRadius));
    }
+
+   // The same shapes under the names the screens read.
+   public static final d_2 small = shapeSmall;
+   public static final d_2 medium = shapeMedium;
+   public static final d_2 large = shapeLarge;
+   public static final d_2 chip = shapeCircle;
+   public static final d_2 Rounded = shapeCircle;
+   public static final d_2 pill = shapeCircle;
+   public static final d_2 shapeExtraSmall = e_2.a(4);
+
+   // More names the screens read: cards and icon tiles.
+   public static final d_2 cardShape = shapeLarge;
+   public static final d_2 iconShape = shapeMedium;
+   public static final d_2 pillShape = shapeCircle;
+   public static final d_2 card = shapeLarge;
 }

@@ -44,4 +44,43 @@ public abstract class GradientBrushes {
       colors = new r_2[]{new r_2(y_2.d(4280494136L)), new r_2(y_2.d(4279506722L)), new r_2(y_2.d(4278914324L))};
       surfaceGradient = h_2.v(g_2.K(colors), 8);
    }
+
+   // Plain colours that the cards also read from here: the palette's (AppColors).
+   public static final long primary = AppColors.primary;
+   public static final long accent = AppColors.accent;
+   public static final long info = AppColors.info;
+   public static final long success = AppColors.success;
+   public static final long surface = AppColors.surface;
+   public static final long surfaceEnd = AppColors.surfaceVariant;
+   public static final long outline = AppColors.outline;
+   public static final long titleText = AppColors.textPrimary;
+   public static final long subtitleText = AppColors.textSecondary;
+   public static final long secondaryText = AppColors.textSecondary;
+   public static final long selectedText = AppColors.onPrimary;
+   public static final long reportTint = AppColors.info;
+   public static final c0_2 sheetNxGradient = primaryGradient;
+
+   // The brushes of the main screens' chips and settings tiles (AppScreensKt), as the LinearGradient
+   // type that they read: the gradients above under those names.
+   public static final graphics.LinearGradient primaryBrush = linear(primaryGradient);
+   public static final graphics.LinearGradient tile = linear(surfaceGradient);
+   public static final graphics.LinearGradient security = linear(secondaryGradient);
+   public static final graphics.LinearGradient settings = linear(warningGradient);
+   public static final graphics.LinearGradient update = linear(successGradient);
+   public static final graphics.LinearGradient logout = linear(tertiaryGradient);
+
+   private static graphics.LinearGradient linear(c0_2 gradient) {
+      return new graphics.LinearGradient(gradient.colors, gradient.start, gradient.end);
+   }
+
+   // Colours that the account and map-chooser sheets read from here.
+   public static final long headerColor = AppColors.textPrimary;
+   public static final long titleColor = AppColors.textPrimary;
+   public static final long subtitleColor = AppColors.textSecondary;
+   public static final long avatarColor = AppColors.primary;
+   public static final long trackerColor = AppColors.primary;
+   public static final long alarmColor = AppColors.accent;
+   public static final long lockColor = AppColors.success;
+   public static final long disabledColor = AppColors.textTertiary;
+   public static final long googleMapsColor = AppColors.info;
 }

@@ -49,13 +49,13 @@ public abstract class ThemeKt {
       // and color, so the first is size 40 on line height 52 in the black weight and textPrimary.
       typography = new e4_2(textStyle(40, black, 52, textPrimary), textStyle(32, black, 44, textPrimary), textStyle(26, bold, 36, textPrimary), textStyle(24, bold, 34, textPrimary), textStyle(21, bold, 30, textPrimary), textStyle(19, bold, 28, textPrimary), textStyle(18, bold, 26, textPrimary), textStyle(16, bold, 24, textPrimary), textStyle(14, semiBold, 22, textPrimary), textStyle(15, regular, 24, textPrimary), textStyle(14, regular, 22, textSecondary), textStyle(12, regular, 19, textTertiary), textStyle(14, bold, 20, textPrimary), textStyle(12, semiBold, 18, textSecondary), textStyle(11, medium, 16, textTertiary));
       long primaryContainer = p1.y_2.d(4278204997L);
-      long black = r_2.c;
+      long blackColor = r_2.c;
       long surfaceContainerLow = p1.y_2.d(4280431445L);
       long scrim = p1.y_2.d(3422552064L);
       n2_2 compositionLocal = h_2.a;
       // The g_2 constructor is positional, so reordering swaps scheme roles. Several roles share
       // AppColors.primary or textPrimary.
-      colorScheme = new g_2(AppColors.primary, AppColors.onPrimary, primaryContainer, AppColors.primary, t0.b_2.c, AppColors.secondary, black, t0.b_2.q, t0.b_2.h, AppColors.tertiary, t0.b_2.k, t0.b_2.v, t0.b_2.l, AppColors.background, textPrimary, AppColors.surface, textPrimary, AppColors.surfaceVariant, textSecondary, AppColors.primary, t0.b_2.d, t0.b_2.b, AppColors.error, black, t0.b_2.a, t0.b_2.e, AppColors.outline, AppColors.outlineVariant, scrim, t0.b_2.t, t0.b_2.u, AppColors.surfaceContainerHigh, AppColors.surfaceVariant, surfaceContainerLow, AppColors.surface, AppColors.surfaceDim, t0.b_2.o, t0.b_2.p, t0.b_2.f, t0.b_2.g, t0.b_2.r, t0.b_2.s, t0.b_2.i, t0.b_2.j, t0.b_2.w, t0.b_2.x, t0.b_2.m, t0.b_2.n);
+      colorScheme = new g_2(AppColors.primary, AppColors.onPrimary, primaryContainer, AppColors.primary, t0.b_2.c, AppColors.secondary, blackColor, t0.b_2.q, t0.b_2.h, AppColors.tertiary, t0.b_2.k, t0.b_2.v, t0.b_2.l, AppColors.background, textPrimary, AppColors.surface, textPrimary, AppColors.surfaceVariant, textSecondary, AppColors.primary, t0.b_2.d, t0.b_2.b, AppColors.error, blackColor, t0.b_2.a, t0.b_2.e, AppColors.outline, AppColors.outlineVariant, scrim, t0.b_2.t, t0.b_2.u, AppColors.surfaceContainerHigh, AppColors.surfaceVariant, surfaceContainerLow, AppColors.surface, AppColors.surfaceDim, t0.b_2.o, t0.b_2.p, t0.b_2.f, t0.b_2.g, t0.b_2.r, t0.b_2.s, t0.b_2.i, t0.b_2.j, t0.b_2.w, t0.b_2.x, t0.b_2.m, t0.b_2.n);
    }
 
    public static final void AppTheme(i_2 content, q_2 composer, int changed) {

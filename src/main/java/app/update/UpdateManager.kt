@@ -40,9 +40,9 @@ class UpdateManager(
   private val _linkUrl = MutableStateFlow<String?>(null)
   val linkUrl: StateFlow<String?> = _linkUrl.asStateFlow()
 
-  private var pendingJob: Job? = null
+  @JvmField var pendingJob: Job? = null
 
-  private fun getUpdatesDir(): File = File(context.filesDir, "updates").apply { mkdirs() }
+  fun getUpdatesDir(): File = File(context.filesDir, "updates").apply { mkdirs() }
 
   /**
    * Structurally validate the downloaded package before it ever reaches the
@@ -50,7 +50,7 @@ class UpdateManager(
    * message when it isn't (unparseable/corrupt file, wrong package, or an
    * equal-or-older version) — in which case [install] must not be called.
    */
-  private fun validateApk(file: File): String? {
+  fun validateApk(file: File): String? {
     val pm = context.packageManager
       @Suppress("DEPRECATION")
       val info = pm.getPackageArchiveInfo(file.absolutePath, 0)

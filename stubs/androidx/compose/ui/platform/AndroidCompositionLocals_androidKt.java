@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
-    public static final u0.n2_2 b = new u0.n2_2(() -> {
+    public static final u0.n2_2 b = new runtime.LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -25,8 +25,23 @@ public final class ApiMappers {
     private ApiMappers() {
     }
 
+    /** listOf(element) */
+    public static List J(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOf(Object... items) {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
+    }
+
+    // The items as a list (Kotlin's Array.toList).
+    public static List toList(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    // The index of the last item, -1 for an empty list.
+    public static int lastIndex(List list) {
+        return list.size() - 1;
     }
 
     // A single element holds only its own key.
@@ -102,5 +117,78 @@ public final class ApiMappers {
                 IsoDateUtils.parseTimeOrNow(JsonHelpersKt.getString(o, "createdAt")),
                 lastCommandAt != null ? IsoDateUtils.parseDateTime(lastCommandAt) : null,
                 JsonHelpersKt.getString(o, "lastCommandText"), history);
+    }
+
+    // Kotlin's throwCountOverflow: a count() that passed Integer.MAX_VALUE.
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // Icons.Rounded.Visibility, kept by name only.
+    public static v1.f_2 getVisibilityIcon() {
+        return new v1.e_2("Rounded.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Link, kept by name only.
+    public static v1.f_2 getLinkIcon() {
+        return new v1.e_2("Rounded.Link", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // The colours as a list, for a gradient brush.
+    public static List colorsToList(Object[] colors) {
+        return listOf(colors);
+    }
+
+    // Icons.Rounded.ErrorOutline, kept by name only: the expired-subscription banner's.
+    public static v1.f_2 bannerIcon() {
+        return new v1.e_2("Rounded.ErrorOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Security, kept by name only: the empty SMS-alarm list's.
+    public static v1.f_2 emptyStateIcon() {
+        return new v1.e_2("Rounded.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // androidx.core's bundleOf; its one caller here (androidx.lifecycle.m0_2 kind 10) passes no pairs.
+    public static android.os.Bundle toBundle(n8.AlertType[] pairs) {
+        return new android.os.Bundle(pairs.length);
+    }
+
+    // An icon cache that the files fill (Rounded.PlayCircle).
+    public static v1.f_2 playCircleIcon;
+
+    // Icons.Rounded.Timer, kept by name only (o0.g_2.F).
+    public static v1.f_2 durationIcon() {
+        return o0.g_2.F();
+    }
+
+    // A list of the items that can grow.
+    public static List mutableListOf(Object... items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    // Kotlin's throwIndexOverflow: an index that passed Integer.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // Icons.Rounded.Timer, kept by name only: the lock timeout heading.
+    public static v1.f_2 timerIcon() {
+        return new v1.e_2("Rounded.Timer", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Key, kept by name only: the change-password button.
+    public static v1.f_2 keyIcon() {
+        return new v1.e_2("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Kotlin's throwCountOverflow under its own name (countOverflow).
+    public static void throwCountOverflow() {
+        countOverflow();
+    }
+
+    // The items as a list (Kotlin's listOf over an array).
+    public static List asList(String[] items) {
+        return listOf((Object[]) items);
     }
 }

@@ -360,6 +360,11 @@ public abstract class AppUtils {
     /**
      * Built once and cached in saveIcon.
      */
+    /** Icons.Rounded.RestartAlt, kept by name only: the SMS alarm's reset button (LockSettingsScreen). */
+    public static final v1.f_2 resetIcon() {
+        return new v1.e_2("Rounded.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
     public static final v1.f_2 getSaveIcon() {
         final v1.f_2 icon = AppUtils.saveIcon;
         if (icon != null) {
@@ -698,7 +703,7 @@ public abstract class AppUtils {
         }
         final ArrayList list2 = new ArrayList<Object>();
         for (final Object next2 : list) {
-            if (((Location) next2).isValid()) {
+            if (((Location) next2).isValidCoordinate()) {
                 list2.add(next2);
             }
         }
@@ -757,7 +762,7 @@ public abstract class AppUtils {
         final long movingSeconds = (movingValue != null) ? movingValue : 0L;
         final Iterable array2 = JsonFields.getArray(jsonObject, "stops");
         final Iterable stopElements = (array2 != null) ? array2 : emptyList;
-        final List list3 = new ArrayList<Object>();
+        final ArrayList list3 = new ArrayList<Object>();
         for (final kotlinx.serialization.json.JsonElement next3 : (Iterable<kotlinx.serialization.json.JsonElement>) stopElements) {
             final kotlinx.serialization.json.JsonObject asObject2 = JsonFields.asObject(next3);
             RouteStop parseRoute;

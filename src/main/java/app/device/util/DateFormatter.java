@@ -35,4 +35,14 @@ public final class DateFormatter {
         }
         return new JalaliDate(year, 7 + (days - 186) / 30, 1 + (days - 186) % 30);
     }
+
+    // Icons.Rounded.Share, kept by name only.
+    public static v1.f_2 getShareIcon() {
+        return new v1.e_2("Rounded.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Speed, kept by name only (o0.f_2.N).
+    public static v1.f_2 speedIcon() {
+        return o0.f_2.N();
+    }
 }

@@ -116,4 +116,20 @@ public final class DeviceAlertUtils {
     public static synchronized void deleteFcmToken() {
         fcmToken = null;
     }
+
+    // Icons.Rounded.SimCard, kept by name only.
+    public static v1.f_2 getSimCardIcon() {
+        return new v1.e_2("Rounded.SimCard", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // The lazy list under LazyColumn (AppUtils.scrollPanel): the stand-in LazyColumn, which composes every item.
+    public static void renderPanel(int changed, int defaults, a9.l_2 content, i1.d_2 alignment, i1.r_2 modifier, app.sync.i_2 overscroll,
+            sync.j_2 flingBehavior, u.g_2 arrangement, u.j1_2 contentPadding, u0.q_2 composer, w.t_2 state, boolean enabled) {
+        o0.d_2.a(changed, defaults, content, alignment, modifier, overscroll, flingBehavior, arrangement, contentPadding, composer, state, enabled);
+    }
+
+    // Icons.Rounded.Refresh, kept by name only: the retry button.
+    public static v1.f_2 getRefreshIcon() {
+        return new v1.e_2("Rounded.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

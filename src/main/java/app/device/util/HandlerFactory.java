@@ -7,10 +7,33 @@ import android.os.Looper;
  * Makes handlers whose messages are not held back by the frame's sync barriers.
  */
 public final class HandlerFactory {
+    /** The SIM-slot picker's icon, built once (an R8-merged static field). */
+    public static v1.f_2 routerIcon;
+
     private HandlerFactory() {
     }
 
     public static Handler create(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    // Icons.Rounded.Straighten, kept by name only (o0.b_2.o).
+    public static v1.f_2 distanceIcon() {
+        return o0.b_2.o();
+    }
+
+    // Icons.Rounded.Security, kept by name only: the lock status card.
+    public static v1.f_2 securityIcon() {
+        return new v1.e_2("Rounded.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Pattern, kept by name only: the pattern lock option.
+    public static v1.f_2 patternIcon() {
+        return new v1.e_2("Rounded.Pattern", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.AutoMirrored.Rounded.Send, kept by name only: the send-code button.
+    public static v1.f_2 getSendCodeIcon() {
+        return new v1.e_2("AutoMirrored.Rounded.Send", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

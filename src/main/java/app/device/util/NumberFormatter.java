@@ -137,4 +137,96 @@ public final class NumberFormatter {
         Location location = DeviceAlertUtils.parseLocation(o);
         return location != null ? location : new Location(0.0d, 0.0d, null, null, null, null, System.currentTimeMillis(), null, null);
     }
+
+    public static String formatNumber(int value) {
+        return formatInteger(value);
+    }
+
+    // Whether two times fall on the same calendar day here.
+    public static boolean isSameDay(long first, long second) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        a.setTimeInMillis(first);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
+    // The text with its Latin digits made Persian, such as a version label.
+    public static String format(String text) {
+        return localizeDigits(text);
+    }
+
+    // Only the digits of text, Persian and Arabic-Indic ones made Latin: "۰۹۱۲ 345-6789" gives "09123456789".
+    public static String digitsOnly(String text) {
+        String latin = normalizeDigits(text);
+        StringBuilder builder = new StringBuilder(latin.length());
+        for (int i = 0; i < latin.length(); i++) {
+            char c = latin.charAt(i);
+            if (c >= '0' && c <= '9') {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
+    }
+
+    // A duration in minutes: "۴۵ دقیقه", "۲ ساعت" or "۲ ساعت و ۱۵ دقیقه".
+    public static String formatMinutes(long minutes) {
+        if (minutes < 60) {
+            return localizeDigits(String.valueOf(minutes)) + " \u062f\u0642\u06cc\u0642\u0647";
+        }
+        String hours = localizeDigits(String.valueOf(minutes / 60)) + " \u0633\u0627\u0639\u062a";
+        return minutes % 60 == 0 ? hours
+                : hours + " \u0648 " + localizeDigits(String.valueOf(minutes % 60)) + " \u062f\u0642\u06cc\u0642\u0647";
+    }
+
+    // The text with its Latin digits made Persian (localizeDigits).
+    public static String localize(String text) {
+        return localizeDigits(text);
+    }
+
+    // A long in Persian digits.
+    public static String formatLong(long value) {
+        return localizeDigits(String.valueOf(value));
+    }
+
+    // Icons.Rounded.Pin, kept by name only: the PIN lock option.
+    public static v1.f_2 pinIcon() {
+        return new v1.e_2("Rounded.Pin", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Settings, kept by name only: the alarm settings heading.
+    public static v1.f_2 settingsIcon() {
+        return new v1.e_2("Rounded.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // Icons.Rounded.Payments, kept by name only: the service costs card.
+    public static v1.f_2 costIcon() {
+        return new v1.e_2("Rounded.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    // A sum of money with its thousands grouped, in Persian digits: 1200000 gives "۱,۲۰۰,۰۰۰".
+    public static String formatAmount(long value) {
+        return localizeDigits(String.format(Locale.US, "%,d", value));
+    }
+
+    // The text with its Latin digits made Persian, such as a device's password.
+    public static String formatDigits(String text) {
+        return localizeDigits(text);
+    }
+
+    // A phone number as it is shown, in Persian digits.
+    public static String formatPhoneNumber(String number) {
+        return localizeDigits(number);
+    }
+
+    // A count in Persian digits, such as the IMEI's required length.
+    public static String localizeDigits(int value) {
+        return localizeDigits(String.valueOf(value));
+    }
+
+    // Icons.Rounded.QrCode2, kept by name only: the tracker form's IMEI.
+    public static v1.f_2 imeiIcon() {
+        return new v1.e_2("Rounded.QrCode2", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

@@ -16,4 +16,44 @@ public final class StringBuilders {
     public static String c(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The three parts joined; the callers' name for c.
+    public static String concat(String prefix, String value, String suffix) {
+        return c(prefix, value, suffix);
+    }
+
+    // A builder started with prefix, value and suffix, for the data classes' toString.
+    public static StringBuilder of(String prefix, double value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    // A node's key hash and its init block set in one call (Updater.set(compositeKeyHash) then init),
+    // outlined by the compiler.
+    public static void initNode(int hash, compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        o0.a_2.g(hash, composer, setHash, sameComposer, init);
+    }
+
+    // A Spacer of height space, then the value of state: outlined by the compiler between two fields.
+    public static Object bindText(ui.Modifier modifier, float space, compose.runtime.Composer composer,
+            androidx.compose.runtime.State state) {
+        return o0.a_2.b(modifier, space, composer, state);
+    }
+
+    // The same Spacer-then-state outline under the name the SIM-slot picker calls it by.
+    public static Object spacerAndValue(ui.Modifier modifier, float space, compose.runtime.Composer composer,
+            androidx.compose.runtime.State state) {
+        return o0.a_2.b(modifier, space, composer, state);
+    }
+
+    // A path's two lineTo calls, outlined by R8.
+    public static void appendSegment(ca.l_2 path, float x1, float y1, float x2, float y2) {
+        o0.a_2.j(path, x1, y1, x2, y2);
+    }
+
+    // initNode under the name the relay and map-theme sections call it by.
+    public static void setKey(int hash, compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        o0.a_2.g(hash, composer, setHash, sameComposer, init);
+    }
 }

@@ -41,14 +41,14 @@ public final class ActionButtonLambda implements Function2 {
     public Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
-                AppScreens.RegisterPage(content, (UiComposer) o1, StateFactory.updateChangedFlags(1));
+                AppScreens.RegisterPage((functions.Action) content, (UiComposer) o1, StateFactory.updateChangedFlags(1));
                 break;
             case 1:
                 // This call passes changed flags built from 7, while the other direct calls use 1.
                 TrackingScreens.ContentContainer(content, (UiComposer) o1, StateFactory.updateChangedFlags(7));
                 break;
             case 2:
-                AppScreensKt.HomeScreen(content, (UiComposer) o1, StateFactory.updateChangedFlags(1));
+                AppScreensKt.HomeScreen((functions.Function0) content, (UiComposer) o1, StateFactory.updateChangedFlags(1));
                 break;
             case 3: {
                 UiComposer c = (UiComposer) o1;

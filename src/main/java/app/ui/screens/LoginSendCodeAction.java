@@ -21,7 +21,7 @@ import refs.ScreenOwner;
  * LoginSendCodeAction - function reference for the "send code" action (kind 0)
  * and for the subscription screen's load action (kind 1).
  */
-public final class LoginSendCodeAction extends FunctionReferenceImpl implements Function0 {
+public final class LoginSendCodeAction extends b9.i_2 implements functions.Action {
 
     public final CoroutineScope scope;
     public final MutableState phoneState;

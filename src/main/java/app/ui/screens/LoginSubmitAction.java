@@ -19,7 +19,7 @@ import refs.ScreenOwner;
  * LoginSubmitAction - function reference for login form submission action.
  * Bridges to static method AppScreens.submitMobileNumber(...).
  */
-public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class LoginSubmitAction extends b9.i_2 implements functions.Action {
 
     public final FocusManager focusManager;
     public final CoroutineScope scope;

@@ -18,7 +18,7 @@ import refs.ScreenOwner;
 /**
  * RegisterSendCodeAction - function reference for the register page's "send code" action.
  */
-public final class RegisterSendCodeAction extends FunctionReferenceImpl implements Function0 {
+public final class RegisterSendCodeAction extends b9.i_2 implements functions.Action {
 
     public final FocusManager focusManager;
     public final CoroutineScope scope;

@@ -18,7 +18,7 @@ import refs.ScreenOwner;
  * Function reference for the register page's "verify code" action: the code field's done key
  * (kind 0) and the submit button (kind 1) both call AppScreens.submitRegistration.
  */
-public final class RegisterVerifyCodeAction extends FunctionReferenceImpl implements Function0 {
+public final class RegisterVerifyCodeAction extends b9.i_2 implements functions.Action {
 
     public final FocusManager focusManager;
     public final CoroutineScope scope;

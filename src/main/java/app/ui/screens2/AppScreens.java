@@ -19,9 +19,9 @@ import app.actions.BackStepAction;
 import app.actions.ScreenContent;
 import app.actions.StateLambda;
 
-import app.auth.ActionRestart;
+import app.ui.screens.ActionButtonLambda;
 import app.auth.ActionsRestart;
-import app.auth.IntsRestart;
+import app.ui.screens.IntActionDispatcher;
 import app.auth.LoginTask;
 import app.ui.screens.Screen;
 import app.auth.TextsRestart;
@@ -60,7 +60,7 @@ import app.alerts.AlertsScreenContent;
 import app.alerts.CredentialEntryHandler;
 import app.alerts.FormStepContent;
 import app.alerts.RenderLambda;
-import app.ui.settings.SecurityContent;
+import app.alerts.LockSettingsScreen;
 import app.ui.settings.SettingsItemRestart;
 
 import checks.Checks;
@@ -159,13 +159,13 @@ import semantics.TranslatedContent;
 import semantics.TranslationEntry;
 import semantics.TranslationInfo;
 
-import settings.PreferenceStore;
+import app.settings.PreferenceStore;
 
 import shapes.CircleShapes;
 import shapes.RoundedShape;
 
 import shared.PathBuilder;
-import shared.Protocol;
+import okhttp3.Protocol;
 
 import textstyle.TextAlignValue;
 
@@ -303,6 +303,11 @@ public abstract class AppScreens {
     public static final long packDoubleToLong(double value) {
         // 4294967296L is 1L << 32, so the type half holds 1 and the low half holds the float bits.
         return packFloatWithMask((float) value, 4294967296L);
+    }
+
+    /** The text unit n.sp: packIntToLong under the name that the settings screens use. */
+    public static final long sp(int value) {
+        return packIntToLong(value);
     }
 
     /**
@@ -568,12 +573,12 @@ public abstract class AppScreens {
      * check icon when selected. onClick fires only while enabled.
      */
     public static final void SettingsItem(ImageVector icon, String title, String description, boolean selected,
-            boolean enabled, Action onClick, ComposerImpl composer, int changedMask) {
+            boolean enabled, a9.a_2 onClick, ComposerImpl composer, int changedMask) {
         composer.startRestartGroup(-449559697);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changedMask;
         int dirty = ((changedMask & 0x180) == 0 ? dirtyBase | (composer.changed(description) ? 256 : 128) : dirtyBase)
                 | (composer.changed(selected) ? 2048 : 1024);
-        Action clickAction = onClick;
+        a9.a_2 clickAction = onClick;
         if ((0x30000 & changedMask) == 0) {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
@@ -805,7 +810,7 @@ public abstract class AppScreens {
             ComposeRuntime.set(setModifier, materialized, composer);
             BaseModifier base = BaseModifier.INSTANCE;
             LayoutModifiers.spacer(Sizes.height(base, gap), composer);
-            HomeScreens.logo(118, null, composer, 6);
+            HomeScreens.RadarIndicator(118, null, (u0.q_2) composer, 6);
             LayoutModifiers.spacer(Sizes.height(base, 16), composer);
             long titleSize = packIntToLong(23);
             TextWeights headingWeight = TextWeights.HEADING;
@@ -1153,7 +1158,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionRestart(onBack, changedMask, 0);
+            scopeUpdate.block = new ActionButtonLambda(onBack, changedMask, 0);
         }
     }
 
@@ -1208,15 +1213,15 @@ public abstract class AppScreens {
             ServiceCards.screenScaffold("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647",
                     (Action) backAction, null, null, null,
                     ComposableLambdas.composableLambda(-284677094,
-                            new SecurityContent(canLock, coroutineScope, parkGuardSettings, securePrefs, dependencies,
+                            new LockSettingsScreen(canLock, coroutineScope, parkGuardSettings, securePrefs, dependencies,
                                     lockState, dialogMode, settingState, 0),
                             composer),
                     composer, 1572870, 60);
-            // With no mode set, no dialog is shown. PASSWORD opens InputDialog and PIN opens
+            // With no mode set, no dialog is shown. Pin opens InputDialog and Pattern opens
             // ErrorDialog, each inside its own replace group so switching modes does not reuse the
             // other dialog's slots.
             SecurityMode mode = (SecurityMode) dialogMode.getValue();
-            if (mode == SecurityMode.PASSWORD) {
+            if (mode == SecurityMode.Pin) {
                 composer.startReplaceGroup(-1312068558);
                 Object dismissValue = composer.rememberedValue();
                 // The dismiss action has no key because dialogMode is itself a remembered state
@@ -1236,7 +1241,7 @@ public abstract class AppScreens {
                 }
                 InputDialog(dismiss, (ComposableWithInt) handler, composer, 6);
                 composer.end(false);
-            } else if (mode == SecurityMode.PIN) {
+            } else if (mode == SecurityMode.Pattern) {
                 composer.startReplaceGroup(-1312062204);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -1452,7 +1457,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntsRestart(step, changedMask, 0);
+            scopeUpdate.block = new IntActionDispatcher(step, changedMask, 0);
         }
     }
 
@@ -1460,8 +1465,8 @@ public abstract class AppScreens {
      * Card with a badge icon, title, description and a switch. checked and onCheckedChange are
      * passed straight through to the switch.
      */
-    public static final void ResultCard(ImageVector icon, String title, String description, boolean checked,
-            ComposableWithInt onCheckedChange, ComposerImpl composer, int changedMask) {
+    public static final void ResultCard(graphics.IconImage icon, String title, String description, boolean checked,
+            functions.Function1 onCheckedChange, ComposerImpl composer, int changedMask) {
         composer.startRestartGroup(1405804192);
         int dirty = changedMask | (composer.changed(icon) ? 4 : 2) | (composer.changed(checked) ? 2048 : 1024)
                 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
@@ -1542,9 +1547,9 @@ public abstract class AppScreens {
      * The phone check runs first, then the mode-specific check. The task is launched only when all
      * checks pass, and loading is set to true just before it.
      */
-    public static final void submitMobileNumber(Navigator navigator, CoroutineScope coroutineScope,
-            MutableState errorMessage, MutableState phoneText, MutableState phoneError, SavedIntState loginMode,
-            MutableState passwordText, MutableState codeText, MutableState loading, AppDependencies dependencies) {
+    public static final void submitMobileNumber(androidx.compose.ui.focus.FocusManager navigator, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState phoneText, androidx.compose.runtime.MutableState phoneError, androidx.compose.runtime.MutableIntState loginMode,
+            androidx.compose.runtime.MutableState passwordText, androidx.compose.runtime.MutableState codeText, androidx.compose.runtime.MutableState loading, AppDependencies dependencies) {
         Navigator.reset(navigator);
         errorMessage.setValue(null);
         // The normalized number, not the raw text, is validated and then passed to LoginTask.
@@ -1577,9 +1582,9 @@ public abstract class AppScreens {
      * A valid phone clears phoneError before the task starts. An invalid phone keeps the message
      * and launches nothing.
      */
-    public static final void submitVerificationCode(Navigator navigator, CoroutineScope coroutineScope,
-            MutableState phoneText, MutableState phoneError, MutableState loading, AppDependencies dependencies,
-            SavedIntState step, SavedIntState resendSeconds) {
+    public static final void submitVerificationCode(androidx.compose.ui.focus.FocusManager navigator, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState phoneText, androidx.compose.runtime.MutableState phoneError, androidx.compose.runtime.MutableState loading, AppDependencies dependencies,
+            androidx.compose.runtime.MutableIntState step, androidx.compose.runtime.MutableIntState resendSeconds) {
         Navigator.reset(navigator);
         String phoneNumber = NumberFormatter.normalize((String) phoneText.getValue());
         if (!NumberFormatter.isValid(phoneNumber)) {
@@ -1596,9 +1601,9 @@ public abstract class AppScreens {
      * The name is checked before the code, so a blank name hides a blank code. The phone state is
      * passed as it is, without being normalized or validated here.
      */
-    public static final void submitRegistration(Navigator navigator, CoroutineScope coroutineScope,
-            MutableState nameText, MutableState errorMessage, MutableState codeText, MutableState loading,
-            AppDependencies dependencies, MutableState phoneText) {
+    public static final void submitRegistration(androidx.compose.ui.focus.FocusManager navigator, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState nameText, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState codeText, androidx.compose.runtime.MutableState loading,
+            AppDependencies dependencies, androidx.compose.runtime.MutableState phoneText) {
         Navigator.reset(navigator);
         if (StringSlices.isBlank((String) nameText.getValue())) {
             errorMessage.setValue("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
@@ -1931,6 +1936,9 @@ public abstract class AppScreens {
      * Builds the rounded content-copy icon on a 24 by 24 viewport on the first call and caches it.
      * The inner rectangle is a separate subpath inside the outer one.
      */
+    /** The KeyboardArrowLeft icon, built and stored by the calendar's header on first use. */
+    public static app.icons.Icons keyboardArrowLeftIcon;
+
     public static final ImageVector getContentCopyIcon() {
         ImageVector icon = iconContentCopyCache;
         if (icon != null) {

@@ -67,16 +67,12 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                     updater.retryDownload("نسخه جدید با امضای متفاوتی ساخته شده و قابل نصب روی این نسخه نیست.");
                     return;
                 }
-                j0_2 state = updater.state;
+                kotlinx.coroutines.flow.StateFlow state = updater.getState();
                 UpdateState value = (UpdateState) state.getValue();
                 if (value instanceof ApkReadyState) {
-                    ApkReadyState apkReady = (ApkReadyState) value;
-                    // The downloaded file and signature carry over into the error state, so
+                    // The downloaded file and update info carry over into the error state, so
                     // pressing install again does not need a new download.
-                    state.j(null,
-                            new ErrorState(apkReady.file,
-                            "نصب لغو شد. برای ادامه دوباره «نصب» را بزنید.",
-                            apkReady.signature));
+                    updater.retryDownload("نصب لغو شد. برای ادامه دوباره «نصب» را بزنید.");
                     return;
                 }
             }

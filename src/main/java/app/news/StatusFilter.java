@@ -1,0 +1,6 @@
+package app.news;
+
+/** The status filter of the news list; its default is All. */
+public enum StatusFilter {
+    All
+}

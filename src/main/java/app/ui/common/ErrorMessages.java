@@ -1,0 +1,10 @@
+package app.ui.common;
+
+/** Icons that the screens build once and keep (static fields that R8 moved here). */
+public final class ErrorMessages {
+    /** The dark map theme's icon. */
+    public static app.ui.vector.ImageVector darkModeIcon;
+
+    private ErrorMessages() {
+    }
+}

@@ -1,0 +1,5 @@
+package locals;
+
+/** The navigator (app.ui.nav.Navigator) under the name of its screens here. */
+public interface LocalPreferences extends app.preferences.LocalPreferences {
+}

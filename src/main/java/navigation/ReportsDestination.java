@@ -1,0 +1,9 @@
+package navigation;
+
+/** The reports. */
+public final class ReportsDestination implements Destination {
+    public static final ReportsDestination INSTANCE = new ReportsDestination();
+
+    private ReportsDestination() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class under an obfuscated name: the Rounded icons that it builds (kept by name
+// only), and l, m, p and d_3, icon caches that the files fill themselves.
+package j9;
+
+public final class i_2 {
+    public static v1.f_2 l;
+    public static v1.f_2 m;
+    public static v1.f_2 p;
+    public static v1.f_2 d_3;
+
+    private i_2() {
+    }
+
+    /** Icons.Rounded.Campaign */
+    public static v1.f_2 u() {
+        return icon("Rounded.Campaign");
+    }
+
+    /** Icons.Rounded.Edit */
+    public static v1.f_2 v() {
+        return icon("Rounded.Edit");
+    }
+
+    private static v1.f_2 icon(String name) {
+        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Rect.roundToIntRect: nothing is laid out here, so no rect reaches it */
+    public static e3.k_2 C(Object rect) {
+        throw new UnsupportedOperationException("Nothing is laid out here");
+    }
+}

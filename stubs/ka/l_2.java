@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged class under an obfuscated name: the Rounded icons that it builds (kept by name
+// only), and d and e, icon caches that the files fill themselves.
+package ka;
+
+public final class l_2 {
+    public static v1.f_2 d;
+    public static v1.f_2 e;
+
+    private l_2() {
+    }
+
+    /** Icons.Rounded.Edit */
+    public static v1.f_2 r() {
+        return icon("Rounded.Edit");
+    }
+
+    /** Icons.Rounded.Delete */
+    public static v1.f_2 t() {
+        return icon("Rounded.Delete");
+    }
+
+    /** Icons.Rounded.History */
+    public static v1.f_2 u() {
+        return icon("Rounded.History");
+    }
+
+    private static v1.f_2 icon(String name) {
+        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.Rounded.Info */
+    public static v1.f_2 v() {
+        return icon("Rounded.Info");
+    }
+
+    /** Icons.Rounded.Map */
+    public static v1.f_2 y() {
+        return icon("Rounded.Map");
+    }
+
+    /** An icon cache that the files fill themselves. */
+    public static v1.f_2 j;
+}

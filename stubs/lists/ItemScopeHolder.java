@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl under an invented name.
+package lists;
+
+public class ItemScopeHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's draw context wrapper under an obfuscated name: e the context it wraps.
+package m1;
+
+public class h_2 {
+    public Object e;
+}

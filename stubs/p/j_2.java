@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's OverscrollConfiguration under an obfuscated name: a to d are what the
+// overscroll effect is made with.
+package p;
+
+public class j_2 {
+    public Object a;
+    public Object b;
+    public long c;
+    public Object d;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose graphics' AndroidPaint under an obfuscated name: b is the Android paint.
+package p5;
+
+public class m_2 {
+    public final android.graphics.Paint b = new android.graphics.Paint();
+
+    /** alpha */
+    public void c(float alpha) {
+        this.b.setAlpha(Math.round(alpha * 255));
+    }
+
+    /** blendMode: kept as the default here */
+    public void d(int blendMode) {
+    }
+
+    /** colorFilter: none is kept here */
+    public void f(p1.k_2 colorFilter) {
+    }
+
+    /** color */
+    public void e(long color) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.IntRange under an invented name.
+package ranges;
+
+public class IndexRange {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's MutableInteractionSource under an obfuscated name: interactions are
+// emitted (b) and dropped, since nothing shows them.
+package s;
+
+public class k_2 {
+    public boolean b(Object interaction) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text input session under an invented name.
+package text;
+
+public interface Session {
+    void close();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontStyle under an obfuscated name: its value (a).
+package w2;
+
+public final class o_2 {
+    public final int a;
+
+    public o_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (a value class over a packed long) under an obfuscated name.
 package e3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long value) {

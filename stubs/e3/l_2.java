@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (a value class over a packed long) under an obfuscated name.
 package e3;
 
-public final class l_2 {
+public final class l_2 extends units.TimeSpan {
     public final long a;
 
     public l_2(long value) {
+        super(value);
         this.a = value;
     }
 

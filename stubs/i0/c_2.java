@@ -5,4 +5,7 @@ package i0;
 public class c_2 {
     public void b(a9.a_2 action, compose.runtime.Composer composer, int changed) {
     }
+
+    public void b(kotlin.jvm.functions.Function0<?> action, compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,6 +5,8 @@ package ka;
 public final class d_2 {
     public static v1.f_2 c;
     public static v1.f_2 l;
+    /** the tracker form's "Rounded.DriveFileRenameOutline", which DeviceFormContent builds */
+    public static v1.f_2 i;
 
     private d_2() {
     }

@@ -5,6 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class b_2 {
+    /** An icon cache that the files fill themselves (R8 merged it into this class): "Rounded.Power". */
+    public static v1.f_2 e;
+
     private b_2() {
     }
 

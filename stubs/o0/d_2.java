@@ -17,6 +17,11 @@ public final class d_2 {
         ui.tree.Widgets.lazyColumn(composer, modifier, content);
     }
 
+    /** Icons.Rounded.MyLocation (kept by name only) */
+    public static v1.f_2 l() {
+        return new v1.e_2("Rounded.MyLocation", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     /** Icons.Rounded.Save (kept by name only) */
     public static v1.f_2 n() {
         return new v1.e_2("Rounded.Save", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();

@@ -11,6 +11,11 @@ import java.util.Locale;
 public class e_2 {
     public static v1.f_2 f;
 
+    /** Icons.Rounded.SettingsRemote (kept by name only): the remote commands' heading */
+    public static v1.f_2 J() {
+        return new v1.e_2("Rounded.SettingsRemote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     protected e_2() {
     }
 

@@ -5,7 +5,7 @@ package p9
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class z_2(private val flow: MutableSharedFlow<Any?>) : t_2, flows.EventFlow, logging.LogWriter, MutableSharedFlow<Any?> by flow {
+class z_2(private val flow: MutableSharedFlow<Any?>) : t_2, flows.EventFlow, streams.LogWriter, MutableSharedFlow<Any?> by flow {
     /** tryEmit */
     fun r(value: Any?): Boolean = flow.tryEmit(value)
 

@@ -10,6 +10,8 @@ public abstract class Composer extends ComposerImpl {
     public final app.coroutines.CoroutineContext applyCoroutineContext;
     /** The key hash under yet another name. */
     public long compositionId;
+    /** The slot table, as tooling walks it: the stand-in composer keeps none. */
+    public SlotTable slotTable;
 
     protected Composer(Composition composition) {
         super(composition);
@@ -78,5 +80,10 @@ public abstract class Composer extends ComposerImpl {
         public Element get(Key2 key) {
             throw new UnsupportedOperationException("the effect context is only handed to LaunchedEffectImpl");
         }
+    }
+
+    /** The tooling data that a slot-table walk adds to what it finds: none here. */
+    public final java.util.List extraData() {
+        return java.util.Collections.emptyList();
     }
 }

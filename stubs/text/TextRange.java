@@ -22,6 +22,14 @@ public class TextRange extends s2.l0_2 {
         return getStart(range) > getEnd(range);
     }
 
+    /** TextRange.equals-impl0 */
+    public static boolean rangesEqual(long range, long other) {
+        return range == other;
+    }
+
+    /** TextRange.Companion, read before a packed range is unpacked */
+    public static final int companionTag = 0;
+
     /** TextRange.toString */
     public static String describe(long range) {
         return "TextRange(" + getStart(range) + ", " + getEnd(range) + ')';

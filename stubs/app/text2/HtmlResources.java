@@ -87,6 +87,11 @@ public final class HtmlResources {
         return java.util.Collections.singletonList(entry);
     }
 
+    /** The source entries a SlotReader finds at group (and slot) and around it (tooling's walk); this composer keeps none. */
+    public static java.util.ArrayList collectSpans(runtime.SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     /** The group entries a SlotReader finds from parent on (Compose runtime's tooling walk); this composer keeps none. */
     public static java.util.List collectEntries(runtime.GroupReader reader, Object anchor, int parent, Object data) {
         return new java.util.ArrayList();

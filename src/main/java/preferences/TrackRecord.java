@@ -6,7 +6,7 @@ import java.util.List;
  * A route to play back, the playback screen's destination: the device it belongs to, a title and a
  * subtitle, its points (app.model.Location) and the stops on it (app.model.RouteStop).
  */
-public class TrackRecord {
+public class TrackRecord implements navigation.Destination {
     public final int deviceId;
     public final String title;
     public final String subtitle;

@@ -17,6 +17,8 @@ import backend.BackendStandIn;
 
 import device.keystore.AndroidKeyStoreProvider;
 
+import hub.HubStandIn;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -44,6 +46,7 @@ import ui.tree.ScreenTree;
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
     private static BackendStandIn backend;
+    private static HubStandIn hubServer;
 
     private final List<Notification> seenNotifications = new ArrayList<>();
     private CharSequence lastClip;
@@ -53,6 +56,10 @@ public class StartConsole {
         backend = BackendStandIn.start(Integer.getInteger("backend.port", 0));
         if (System.getProperty("app.api.baseUrl") == null) {
             System.setProperty("app.api.baseUrl", backend.baseUrl());
+        }
+        hubServer = HubStandIn.start(Integer.getInteger("hub.port", 0));
+        if (System.getProperty("app.hub.url") == null) {
+            System.setProperty("app.hub.url", hubServer.url());
         }
     }
 
@@ -81,7 +88,7 @@ public class StartConsole {
             }
             try {
                 if (!perform(line, activity)) {
-                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | quit");
+                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -92,6 +99,7 @@ public class StartConsole {
         }
         controller.pause().stop().destroy();
         backend.stop();
+        hubServer.stop();
         // Robolectric's main thread would keep the process alive after the run.
         System.exit(0);
     }
@@ -118,10 +126,48 @@ public class StartConsole {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 settle(100);
             }
+        } else if (line.startsWith("hub ")) {
+            hub(line.substring(4).trim());
         } else {
             return line.equals("screen");
         }
         return true;
+    }
+
+    // What the hub stand-in pushes, as a tracker or the server would: hub location IMEI LAT LON SPEED,
+    // hub alert IMEI TYPE TITLE = MESSAGE, hub result IMEI TEXT, hub stop, hub start.
+    private static void hub(String command) {
+        String[] words = command.split("\\s+");
+        switch (words[0]) {
+            case "location": {
+                double lat = Double.parseDouble(words[2]);
+                double lon = Double.parseDouble(words[3]);
+                double speed = words.length > 4 ? Double.parseDouble(words[4]) : 0;
+                backend.addLocation(words[1], lat, lon, speed, System.currentTimeMillis());
+                System.out.println("[hub] location to " + hubServer.pushLocation(words[1], lat, lon, speed) + " connection(s)");
+                break;
+            }
+            case "alert": {
+                String rest = command.substring(command.indexOf(words[2]) + words[2].length()).trim();
+                int split = rest.indexOf(" = ");
+                String title = split >= 0 ? rest.substring(0, split) : rest;
+                String message = split >= 0 ? rest.substring(split + 3) : rest;
+                System.out.println("[hub] alert to " + hubServer.pushAlert(words[1], words[2], title, message) + " connection(s)");
+                break;
+            }
+            case "result":
+                System.out.println("[hub] result to " + hubServer.pushCommandResult(words[1],
+                        command.substring(command.indexOf(words[1]) + words[1].length()).trim()) + " connection(s)");
+                break;
+            case "stop":
+                hubServer.stop();
+                break;
+            case "start":
+                hubServer.restart();
+                break;
+            default:
+                throw new IllegalArgumentException("hub location|alert|result|stop|start");
+        }
     }
 
     // Lets the main looper run what the background threads (network, hub) post to it.

@@ -131,6 +131,10 @@ public final class ActionTask implements Action {
         this.third = slotTable;
     }
 
+    // Cancelling a moved content's task: the stand-in composition keeps no pending work for it.
+    public final void cancel() {
+    }
+
     /**
      * Most kinds return Done.INSTANCE. Kind 8 returns Boolean.TRUE, 12 a GroupSnapshot, 14 a
      * ListItemProvider, and the default branch the translated bounds or null.

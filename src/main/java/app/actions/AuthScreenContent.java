@@ -240,6 +240,11 @@ public class AuthScreenContent implements a9.q_2 {
                         composer8.c0(-1197597301);
                         TripHistoryScreens.DateRangeFilter(((TripDetailDestination) destination).id, 0, composer8);
                         composer8.q(false);
+                    } else if (destination instanceof preferences.TrackRecord) {
+                        // A trip opened from the history plays back on its own screen.
+                        composer8.c0(-1197596100);
+                        TripHistoryScreens.TripDetailsScreen((preferences.TrackRecord) destination, composer8, 0);
+                        composer8.q(false);
                     } else if (destination.equals(TripStatsDestination.INSTANCE)) {
                         composer8.c0(-1197594916);
                         TripHistoryScreens.TripStatsScreen(0, composer8);

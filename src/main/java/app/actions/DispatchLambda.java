@@ -130,8 +130,8 @@ public final class DispatchLambda implements Action {
             Object obj4 = this.receiver;
             switch (this.opcode) {
                 case 0:
-                    SimSlot slot = (SimSlot) obj4;
-                    ((MutableState) obj3).setValue(slot.index);
+                    SimSlot simSlot = (SimSlot) obj4;
+                    ((MutableState) obj3).setValue(simSlot.index);
                     return unit;
                 case 1:
                     ((ComposableWithInt) obj4).call((int) ((FloatState) obj3).getFloatValue());
@@ -249,7 +249,7 @@ public final class DispatchLambda implements Action {
                 case 15:
                     AppDependencies dependencies = (AppDependencies) obj4;
                     ((MutableState) obj3).setValue(null);
-                    dependencies.updatePrompt.dismiss();
+                    dependencies.updatePrompt.resetState();
                     LogWriter events = BannerEvents.events;
                     BannerEvents.show("\u0647\u0631 \u0632\u0645\u0627\u0646 \u062e\u0648\u0627\u0633\u062a\u06cc\u062f \u0627\u0632 \u0645\u0646\u0648\u06cc \u00ab\u0628\u06cc\u0634\u062a\u0631\u00bb \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.",
                             BannerTone.Info, null, null);
@@ -361,7 +361,7 @@ public final class DispatchLambda implements Action {
                     }
                     return unit;
                 case 22:
-                    ((UpdateManager) obj4).install(((UpdateInfo) obj3).file);
+                    ((UpdateManager) obj4).install(((app.update.UpdateReady) obj3).file);
                     return unit;
                 case 23:
                     Context context2 = (Context) obj4;
@@ -447,13 +447,13 @@ public final class DispatchLambda implements Action {
                                     j14 = j15 & 0xffffffffL;
                                 }
                                 int i20 = (int) j14;
-                                SliderState sliderState = textSelectionState.sliderState;
+                                SliderState sliderState = (SliderState) textSelectionState.sliderState;
                                 if (sliderState != null) {
                                     TextLayoutHolder selected = sliderState.getSelected();
                                     if (selected != null) {
-                                        SliderState sliderState2 = textSelectionState.sliderState;
+                                        SliderState sliderState2 = (SliderState) textSelectionState.sliderState;
                                         if (sliderState2 != null) {
-                                            AnnotatedText annotatedText2 = sliderState2.layoutState.text;
+                                            AnnotatedText annotatedText2 = sliderState2.scroller.text;
                                             if (annotatedText2 != null) {
                                                 // This keeps the layout offset inside the text, so
                                                 // an offset past the end maps to the last position.

@@ -14,8 +14,8 @@ import coroutines.Coroutines;
 import coroutines.TaskScope;
 import app.devices.BannerEvents;
 import app.devices.BannerTone;
-import devices.ParkGuardStore;
-import errors.ErrorMessages;
+import app.devices.DeviceStore;
+import app.ui.lock.PinErrorKt;
 import flow.SharedValue;
 import functions.Action;
 import jobs.UnlockJob;
@@ -85,7 +85,7 @@ public final class GuardActionTask implements Action {
             }
             case 1: {
                 Location location = (Location) this.scope;
-                ParkGuardStore guardStore = ((AppDependencies) this.session).parkGuardStore;
+                DeviceStore guardStore = ((AppDependencies) this.session).parkGuardStore;
                 int deviceId = ((Device) this.holder).deviceId;
                 Action onDone = (Action) this.store;
                 ReadableState enabled = (WritableState) this.state;
@@ -106,7 +106,7 @@ public final class GuardActionTask implements Action {
                     // carry the same activation time.
                     long activatedAt = System.currentTimeMillis();
                     ParkGuardConfig config = new ParkGuardConfig(true, latitude, longitude, radiusMeters, activatedAt);
-                    PreferenceStore prefs = guardStore.prefs;
+                    PreferenceStore prefs = guardStore.prefsHolder;
                     // The key depends on the device id, so each device keeps its own stored guard
                     // entry.
                     String key = StringHelpers.concat(deviceId, "parsrasad_park_guard_");
@@ -119,7 +119,7 @@ public final class GuardActionTask implements Action {
                     // map can therefore assume a stored entry already exists.
                     prefs.putString(key, JsonHelpersKt.jsonObjectOf(entries).toString());
                     // Atomically store the new config for this device
-                    SharedValue guards = guardStore.guards;
+                    SharedValue guards = guardStore.devicesFlow;
                     Object current;
                     Map updated;
                     // Compare-and-set loop. A new map is built on each try and is published only
@@ -146,7 +146,7 @@ public final class GuardActionTask implements Action {
                 } else {
                     // Disabling needs no location, so it works even before any position has
                     // arrived.
-                    guardStore.disable(deviceId);
+                    guardStore.removeDevice(deviceId);
                     BannerEvents.show("\u0646\u06af\u0647\u0628\u0627\u0646 \u067e\u0627\u0631\u06a9 \u0627\u0645\u0646 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f.",
                             BannerTone.Info, null, null);
                 }
@@ -198,7 +198,7 @@ public final class GuardActionTask implements Action {
                     int lockoutSeconds = securePrefs.remainingLockoutSeconds();
                     // A positive remaining lockout picks the wait message with the number of
                     // seconds. Zero or less picks the plain wrong-PIN message.
-                    ErrorMessages.show(notifier, taskScope, errorState, resultCallback,
+                    PinErrorKt.showPinError(notifier, taskScope, (androidx.compose.runtime.MutableState) errorState, resultCallback::shake,
                             lockoutSeconds > 0
                             ? StringBuilders.concat("\u062a\u0644\u0627\u0634\u200c\u0647\u0627\u06cc \u0646\u0627\u0645\u0648\u0641\u0642 \u0632\u06cc\u0627\u062f \u0628\u0648\u062f. ",
                             NumberFormatter.formatInteger(lockoutSeconds),

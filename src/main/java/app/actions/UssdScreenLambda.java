@@ -23,7 +23,7 @@ import app.material.TextKt;
 import app.model.AlarmDevice;
 import app.model.ForceUpdateInfo;
 import app.news.AppScreensKt;
-import app.news.NewsState;
+import app.news.DeviceFilter;
 import app.notify.AlertType;
 import app.notify.Unit;
 import app.session.AppDependencies;
@@ -382,8 +382,8 @@ public final class UssdScreenLambda implements ComposeContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // News screen. The current toast and blog URL are read here, and setters for both
-                // are handed down.
+                // The tracker list's filter chips and search. The current filter and query are read
+                // here, and setters for both are handed down.
                 final MutableState newsState = (MutableState) this.capture1;
                 final MutableState blogUrl = (MutableState) this.capture2;
                 final State selectedDevice = (MutableState) this.capture3;
@@ -392,7 +392,7 @@ public final class UssdScreenLambda implements ComposeContent {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    NewsState toastMessage = (NewsState) newsState.getValue();
+                    DeviceFilter toastMessage = (DeviceFilter) newsState.getValue();
                     // Each setter is remembered per state object and rebuilt only when that object
                     // changes. The numbers 10 and 11 select which setter FieldValueSetter acts as.
                     boolean changed4 = composer3.changed(newsState);
@@ -409,9 +409,8 @@ public final class UssdScreenLambda implements ComposeContent {
                         obj5 = new FieldValueSetter(blogUrl, 11);
                         composer3.updateRememberedValue(obj5);
                     }
-                    // Reads the selected device id from the devices state on every recomposition
-                    // of this body.
-                    AppScreensKt.screenContent(toastMessage, clearToast, uriHandler, (ComposableWithInt) obj5, ((DevicesState) selectedDevice.getValue()).selectedDeviceId, composer3, 0);
+                    // Reads the trackers from the devices state on every recomposition of this body.
+                    AppScreensKt.FilterChips(toastMessage, clearToast, uriHandler, (ComposableWithInt) obj5, ((DevicesState) selectedDevice.getValue()).devices, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,7 +446,7 @@ public final class UssdScreenLambda implements ComposeContent {
                     StateFactory.setInt(composer4, hashCode4, ComposeNodeSetters.setCompositeKeyHash);
                     StateFactory.setDefault(composer4, ComposeNodeSetters.applyOnInsert);
                     StateFactory.set(ComposeNodeSetters.setModifier, materialize4, composer4);
-                    HomeScreens.appLogo(120, null, composer4, 6);
+                    HomeScreens.AppLogo(120, null, composer4, 6);
                     Layouts.spacer(Modifiers.height(ModifierCompanion.INSTANCE, spacing), composer4);
                     long titleSize = AppScreens.sp(22);
                     TextKt.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a",

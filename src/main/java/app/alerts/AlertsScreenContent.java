@@ -181,7 +181,7 @@ public final class AlertsScreenContent implements Function3 {
                     InfoText.show("دزدگیرهای پیامکی، دفترچه سرویس و تنظیمات پارک امن روی همین گوشی ذخیره می\u200cشوند و با خروج از حساب پاک نمی\u200cشوند.", null, ThemeColors.subtitle, localTextSize, null, null, 0L, null, AppScreens.packIntToLong(20), 0, false, 0, 0, null, composer2, 24582, 48, 260074);
                     // Uses the same dependencies captured for the toggles; the flow value must be
                     // a List or the cast throws.
-                    String savedCount = RowIcons.formatCount(((List) appDependencies.idlePolicy.store.flow.getValue()).size()).concat(" دزدگیر ذخیره شده");
+                    String savedCount = RowIcons.formatCount(((List) appDependencies.idlePolicy.devicesFlow.getValue()).size()).concat(" دزدگیر ذخیره شده");
                     long countTextSize = AppScreens.packIntToLong(12);
                     InfoText.show(savedCount, null, ThemeColors.highlight, countTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 } else {

@@ -1239,4 +1239,14 @@ public abstract class TripHistoryScreens {
             scope.d = new TripScreenRestart(changed, 4, trip, onClick, segmentIndex);
         }
     }
+
+    // The trips and trip-stats entries of the navigator, which open without a tracker: the tracker list,
+    // where a tracker's trips are opened.
+    public static final void TripHistoryScreen(int changed, u0.q_2 composer) {
+        app.device.TrackingScreens.DeviceListScreen(0, composer);
+    }
+
+    public static final void TripStatsScreen(int changed, u0.q_2 composer) {
+        app.device.TrackingScreens.DeviceListScreen(0, composer);
+    }
 }

@@ -6,6 +6,8 @@ import app.navigation.NavigationLocals;
 public final class LocalKeys {
     /** The navigator. */
     public static final u0.n2_2 PREFERENCES = NavigationLocals.localNavigator;
+    /** The screens' view models (ViewModelStore). */
+    public static final u0.n2_2 VIEW_MODEL_REGISTRY = NavigationLocals.localViewModelStore;
 
     private LocalKeys() {
     }

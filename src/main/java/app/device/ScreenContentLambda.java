@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 List list = (List) this.extra;
                 int changed2 = u0.r_2.D(1);
                 ((Number) obj2).intValue();
-                AppScreensKt.FilterChips(filterItem, function1, str, function12, list, (u0.q_2) obj, changed2);
+                AppScreensKt.FilterChips(filterItem, (functions.Function1) function1, str, (functions.Function1) function12, list, (u0.q_2) obj, changed2);
                 break;
             case 2:
                 i1.r_2 modifier = (i1.r_2) this.label;

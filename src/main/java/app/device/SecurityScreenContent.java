@@ -9,7 +9,7 @@ import app.session.AppDependencies;
 import app.model.Device;
 import app.prefs.LocalPreferences;
 import app.devices.DevicesState;
-import app.news.AlertFilter;
+import app.news.DeviceFilter;
 import app.news.AlertSections;
 import app.news.NavigationLambda;
 import app.pulse.AlertItemsAction;
@@ -257,7 +257,7 @@ public final class SecurityScreenContent implements a9.q_2 {
                                     }
                                 }
                                 boolean z3;
-                                int ordinal = ((AlertFilter) mutableState7.getValue()).ordinal();
+                                int ordinal = ((DeviceFilter) mutableState7.getValue()).ordinal();
                                 if (ordinal == 0) {
                                     z3 = true;
                                 } else if (ordinal == 1) {

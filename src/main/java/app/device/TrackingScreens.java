@@ -439,7 +439,10 @@ public final class TrackingScreens {
         }
         u0.m1_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new ScheduledTask(device, onDismiss, changed, 0);
+            restart.d = (a9.p_2) (c, f) -> {
+                LocationMapSection(device, onDismiss, (u0.q_2) c, u0.r_2.D(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -2266,4 +2266,9 @@ public abstract class AppScreensKt {
          scope.block = new restartlambdas.StatRestartLambda(value, label, color, modifier, changed);
       }
    }
+
+   // The summary's loading progress, shown as a bar.
+   public static final void SummaryProgress(float progress, u0.q_2 composer, int changed) {
+      q0.v1_2.b(i1.o_2.a, app.theme.AppColors.Surface, app.theme.AppColors.Outline, 0, 0.0f, composer, 0);
+   }
 }

@@ -93,6 +93,8 @@ public final class SecurePrefs implements PinStore, LockState, security.SecurePr
         String stored = store.get(key);
         if (stored != null && stored.equals(hash(pin))) {
             failures = 0;
+            // The right PIN or pattern is what unlocks the app.
+            locked.setValue(Boolean.FALSE);
             return true;
         }
         if (complete && ++failures >= MAX_FAILURES) {

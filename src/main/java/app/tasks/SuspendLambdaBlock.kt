@@ -33,7 +33,9 @@ class SuspendLambdaBlock(
                 val model = first as DeviceFormViewModel
                 val device = model.repository.fetchDevice(model.deviceId)
                 model.isLoading = false
-                if (device?.lastLocation != null) model.lastUpdated.longValue = System.currentTimeMillis()
+                // A failed load counts as a failed refresh (and lets the screen leave its loading state).
+                if (device == null) model.retryCount.value = (model.retryCount.value as Int) + 1
+                else if (device.lastLocation != null) model.lastUpdated.longValue = System.currentTimeMillis()
             }
             15 -> {
                 val confirmed = (first as Authenticator).authenticate(

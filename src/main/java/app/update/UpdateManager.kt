@@ -301,6 +301,11 @@ class UpdateManager(
     }
   }
 
+  /** Hands [file] to the system installer activity (the panels' "install with the system installer"). */
+  fun install(file: File) {
+    launchPackageInstaller(file)
+  }
+
   private fun launchPackageInstaller(file: File): Boolean = runCatching {
     val authority = context.packageName + ".fileprovider"
     val uri = FileProvider.getUriForFile(context, authority, file)

@@ -56,4 +56,16 @@ public final class StringBuilders {
             compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
         o0.a_2.g(hash, composer, setHash, sameComposer, init);
     }
+
+    // The Spacer-then-state outline under the name the tracker form calls it by.
+    public static Object spacedValue(ui.Modifier modifier, float space, compose.runtime.Composer composer,
+            androidx.compose.runtime.State state) {
+        return o0.a_2.b(modifier, space, composer, state);
+    }
+
+    // initNode under the name the tracker form calls it by.
+    public static void applyCompositeHash(int hash, compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        o0.a_2.g(hash, composer, setHash, sameComposer, init);
+    }
 }

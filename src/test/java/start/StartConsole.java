@@ -69,9 +69,12 @@ public class StartConsole {
         AndroidKeyStoreProvider.install();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.SEND_SMS",
                 "android.permission.READ_PHONE_STATE");
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // The manifest's launcher activity, as the home screen would start it.
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String launcherName = app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name;
+        launch.setClassName(app, launcherName);
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launcherName);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Activity activity = controller.get();
         settle(2000);

@@ -2,7 +2,7 @@
 // names, so it passes where any of them is taken.
 package app.ui.runtime;
 
-public final class IntState extends runtime.SavedIntState {
+public final class IntState extends runtime.IntState {
     public IntState(int value) {
         super(value);
     }

@@ -78,7 +78,7 @@ import fonts.TextWeights;
 
 import functions.Action;
 import functions.ComposableWithInt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.ColorValue;

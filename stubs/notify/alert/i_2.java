@@ -21,6 +21,11 @@ public class i_2 implements a9.p_2, a9.q_2, a9.r_2, ContentSlot, ColumnContent,
         this.block = block;
     }
 
+    /** Whether the block takes a receiver (a layout scope) before the composer. */
+    public final boolean takesScope() {
+        return this.block instanceof Function3;
+    }
+
     /** Takes the block of a newer composition (its captured values). */
     public final void update(Object block) {
         this.block = block;

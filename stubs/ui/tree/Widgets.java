@@ -22,7 +22,10 @@ public final class Widgets {
     /** Composes content with the one layout scope. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        // A composable lambda takes a scope only if the block it wraps does.
+        if (content instanceof notify.alert.i_2 && !((notify.alert.i_2) content).takesScope()) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(Scope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -14,6 +14,7 @@ import ir.co.almetec.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +29,19 @@ import ui.tree.ScreenTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    // One pair of servers for the test run: the app reads their addresses once per class loader.
-    protected static final BackendStandIn backend;
-    protected static final HubStandIn hub;
+    // One pair of servers for the test run: the app reads their addresses once per class loader, so they
+    // are started before the first application is made.
+    protected static BackendStandIn backend;
+    protected static HubStandIn hub;
 
-    static {
-        backend = BackendStandIn.start(0);
-        hub = HubStandIn.start(0);
-        System.setProperty("app.api.baseUrl", backend.baseUrl());
-        System.setProperty("app.hub.url", hub.url());
+    @BeforeClass
+    public static void startServers() {
+        if (backend == null) {
+            backend = BackendStandIn.start(0);
+            hub = HubStandIn.start(0);
+            System.setProperty("app.api.baseUrl", backend.baseUrl());
+            System.setProperty("app.hub.url", hub.url());
+        }
     }
 
     protected ActivityController<MainActivity> controller;

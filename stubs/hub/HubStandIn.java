@@ -2,7 +2,7 @@
 // server can't be had here. It speaks what app.connection.HubConnection speaks, on 127.0.0.1: POST
 // /trackerHub/negotiate?negotiateVersion=1, then a WebSocket on /trackerHub?id=<connectionToken> carrying
 // the JSON hub protocol (handshake, then records that each end in 0x1E). Pushes come only from the public
-// methods below (for tests and the start command).
+// methods below (for tests and the start command). It prints each connection, subscription and drop.
 package hub;
 
 import java.io.IOException;
@@ -104,11 +104,13 @@ public final class HubStandIn {
             connectionTokens.clear();
         }
         server.close();   // closes the sockets too
+        System.out.println("[hub] stopped");
     }
 
     /** Listens again on the same port, with no connections. */
     public void restart() {
         listen(port);
+        System.out.println("[hub] started");
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -219,6 +221,7 @@ public final class HubStandIn {
                     boolean json = "json".equals(m.optString("protocol"));
                     webSocket.send((json ? "{}" : obj("error", "Protocol not supported").toString()) + RS);
                     if (json) synchronized (HubStandIn.this) { connections.add(this); }
+                    if (json) System.out.println("[hub] connected");
                     continue;
                 }
                 switch (m.optInt("type")) {
@@ -235,7 +238,9 @@ public final class HubStandIn {
             String imei = args != null ? args.optString(0, "") : "";
             String error = null;
             switch (target.toLowerCase()) {
-                case "subscribetodevice": imeis.add(imei); break;
+                case "subscribetodevice":
+                    if (imeis.add(imei)) System.out.println("[hub] subscribed " + imei);
+                    break;
                 case "requestcurrentlocation": case "ping": break;
                 default: error = "Failed to invoke '" + target + "' because it does not exist.";
             }
@@ -266,7 +271,9 @@ public final class HubStandIn {
         }
 
         private void gone() {
-            synchronized (HubStandIn.this) { connections.remove(this); }
+            boolean was;
+            synchronized (HubStandIn.this) { was = connections.remove(this); }
+            if (was) System.out.println("[hub] disconnected");
         }
     }
 }

@@ -171,7 +171,7 @@ public final class ScreenContent implements a9.q_2 {
                             composer.m0(saver);
                             onSave = saver;
                         }
-                        ServiceCards.actionButton(label, (a9.a_2) onSave, fill, o0.d_2.n(), null, 0L, false, false,
+                        ServiceCards.actionButton(label, (kotlin.jvm.functions.Function0) onSave, fill, o0.d_2.n(), null, 0L, false, false,
                                 0.0F, composer, 384, 496);
                         long fontSize = d9.a_2.D(11);
                         s3_2.b("\u0627\u0631\u0633\u0627\u0644 \u0641\u0631\u0645\u0627\u0646\u200c\u0647\u0627 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645\u06a9 \u0648 \u0628\u062f\u0648\u0646 \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0647\u0632\u06cc\u0646\u0647 \u067e\u06cc\u0627\u0645\u06a9 \u0637\u0628\u0642 \u062a\u0639\u0631\u0641\u0647 \u0627\u067e\u0631\u0627\u062a\u0648\u0631 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",

@@ -7,4 +7,11 @@ public final class StateSetter extends FieldValueSetter {
     public StateSetter(MutableState state, int kind) {
         super(state, kind);
     }
+
+    // Its kinds are the auth and router screens' own (13 is the main tab), not FieldValueSetter's.
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

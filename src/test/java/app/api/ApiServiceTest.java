@@ -120,6 +120,7 @@ public class ApiServiceTest extends AppTest {
             assertNotNull(HttpDefaults.defaultContext.getValue());
         } finally {
             backend.setForceUpdate(false);
+            HttpDefaults.defaultContext.setValue(null);
         }
     }
 }

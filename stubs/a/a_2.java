@@ -19,6 +19,11 @@ public final class a_2 {
         return new v1.e_2("Rounded.CarRepair", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
+    /** Icons.Rounded.Fingerprint (kept by name only) */
+    public static v1.f_2 r() {
+        return new v1.e_2("Rounded.Fingerprint", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     /** Icons.Rounded.Info (kept by name only) */
     public static v1.f_2 s() {
         return new v1.e_2("Rounded.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();

@@ -88,6 +88,10 @@ public final class BackendStandIn {
     private final List<String> log = new ArrayList<>();
     private int lastId = 100;
     private volatile boolean forceUpdate = Boolean.getBoolean("backend.forceUpdate");
+    private volatile String appVersion = System.getProperty("backend.appVersion");
+    private volatile String servedApk = "good";
+    private volatile boolean down;
+    private final Map<String, String> cannedAnswers = new HashMap<>();
 
     private BackendStandIn(int port) throws Exception {
         try (InputStream in = BackendStandIn.class.getResourceAsStream("seed.json")) {
@@ -158,11 +162,37 @@ public final class BackendStandIn {
     /** While on, every call answers 426 with the forced-update body (also -Dbackend.forceUpdate=true). */
     public void setForceUpdate(boolean on) { forceUpdate = on; }
 
+    /** What GET /map-settings answers from now on (the seed's mapSettings to start with); returns the old one. */
+    public synchronized JSONObject setMapSettings(JSONObject settings) throws Exception {
+        JSONObject old = seed.getJSONObject("mapSettings");
+        seed.put("mapSettings", settings);
+        return old;
+    }
+
+    /** The next request to route (for example "GET /devices") answers 200 with this JSON, as a server that answers in another shape. */
+    public synchronized void answerNext(String route, String json) { cannedAnswers.put(route, json); }
+
+    /** While on, every request is dropped unanswered, as a server that can't be reached. */
+    public void setDown(boolean on) { down = on; }
+
+    /** The version that /app-download names (the seed's by default, also -Dbackend.appVersion=...). */
+    public void setAppVersion(String version) { appVersion = version; }
+
+    /**
+     * What /downloads/ serves as the APK: "good" (this build's app with a higher versionCode), "old" (this
+     * build's app as it is, no newer than the installed one), "other" (an APK of another package, the
+     * framework's) or "fail" (503).
+     */
+    public void setServedApk(String kind) { servedApk = kind; }
+
     /** Each request taken, as "METHOD /path" (the path after /api/v1). */
     public synchronized List<String> requestLog() { return new ArrayList<>(log); }
 
     /** The last sign-in or registration code made for a phone, or null. */
     public synchronized String lastCode(String phone) { return lastCodes.get(phone); }
+
+    /** Ends every session: the tokens given so far are refused (401) from now on. */
+    public synchronized void expireSessions() { tokens.clear(); }
 
     /** The commands sent to a tracker, as "time commandCode parameter". */
     public synchronized List<String> commands(String imeiOrId) { return new ArrayList<>(tracker(imeiOrId).commands); }
@@ -178,11 +208,21 @@ public final class BackendStandIn {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
         String line = method + " " + (path.startsWith(API) ? path.substring(API.length()) : path);
+        if (down) {
+            System.out.println("[backend] " + line + " -> (down)");
+            ex.close();
+            return;
+        }
+        if (path.startsWith("/downloads/")) {
+            apk(ex, line);
+            return;
+        }
         Answer a;
         synchronized (this) {
             log.add(line);
+            String canned = cannedAnswers.remove(line);
             try {
-                a = route(method, path, query(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(),
+                a = canned != null ? new Answer(200, "application/json; charset=utf-8", canned) : route(method, path, query(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(),
                         ex.getRequestBody().readAllBytes());
             } catch (Fail f) {
                 a = fail(f.status, f.getMessage());
@@ -206,7 +246,7 @@ public final class BackendStandIn {
             JSONObject fu = seed.getJSONObject("forceUpdate");
             return json(426, obj("success", false, "message", fu.getString("message"),
                     "minimumVersion", fu.getString("minimumVersion"), "latestVersion", fu.getString("latestVersion"),
-                    "apkUrl", fu.getString("apkUrl")));
+                    "apkUrl", here(fu.getString("apkUrl"))));
         }
         // The route key names numeric segments {id}: "GET /devices/5/shares" -> "GET /devices/{id}/shares".
         List<Integer> ids = new ArrayList<>();
@@ -243,7 +283,13 @@ public final class BackendStandIn {
                 users.put(phone, new User(phone, null, name));
                 return signIn(phone);
             }
-            case "GET /app-download": return ok(seed.getJSONObject("appDownload"));
+            case "GET /app-download": {
+                JSONObject d = new JSONObject(seed.getJSONObject("appDownload").toString());
+                if (appVersion != null) {
+                    d.put("version", appVersion).put("apkUrl", "https://service.example/downloads/almetec-" + appVersion + ".apk");
+                }
+                return ok(d.put("apkUrl", here(d.getString("apkUrl"))));
+            }
             case "GET /map-settings": return ok(seed.getJSONObject("mapSettings"));
             default: break;
         }
@@ -632,6 +678,89 @@ public final class BackendStandIn {
                             + (last == null ? "بدون موقعیت" : last.lat() + ", " + last.lon() + " @ " + iso(last.time())) + "\n");
                 }
         throw new Fail(404, "لینک اشتراک‌گذاری یافت نشد یا منقضی شده است.");
+    }
+
+    // ======== The app's APK (self-update) ========
+
+    /** A download link of the real server, pointed at this one. */
+    private String here(String url) { return url.replace("https://service.example", "http://127.0.0.1:" + port()); }
+
+    private void apk(HttpExchange ex, String line) throws IOException {
+        String kind = servedApk;
+        byte[] bytes = null;
+        try {
+            if (kind.equals("other")) {
+                bytes = java.nio.file.Files.readAllBytes(java.nio.file.Path.of("/usr/share/android-framework-res/framework-res.apk"));
+            } else if (!kind.equals("fail")) {
+                bytes = buildApk(kind.equals("good") ? 1 : 0);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        int status = bytes == null ? 503 : 200;
+        synchronized (this) {
+            log.add(line);
+        }
+        System.out.println("[backend] " + line + " -> " + status + (bytes == null ? "" : " (" + kind + " APK)"));
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(status, bytes == null ? -1 : bytes.length);
+        // At the pace of a slow line: a tenth of the file every half second.
+        for (int at = 0; bytes != null && at < bytes.length; at += bytes.length / 10 + 1) {
+            ex.getResponseBody().write(bytes, at, Math.min(bytes.length / 10 + 1, bytes.length - at));
+            ex.getResponseBody().flush();
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        ex.close();
+    }
+
+    /**
+     * This build's app as an APK: the resources.ap_ that aapt made (Robolectric's config names it), its
+     * manifest's versionCode raised by raise.
+     */
+    private static byte[] buildApk(int raise) throws IOException {
+        java.util.Properties config = new java.util.Properties();
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(
+                     java.nio.file.Files.newInputStream(java.nio.file.Path.of(config.getProperty("android_resource_apk"))));
+             java.util.zip.ZipOutputStream zout = new java.util.zip.ZipOutputStream(out)) {
+            for (java.util.zip.ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                byte[] data = zin.readAllBytes();
+                if (e.getName().equals("AndroidManifest.xml")) raiseVersionCode(data, raise);
+                zout.putNextEntry(new java.util.zip.ZipEntry(e.getName()));
+                zout.write(data);
+                zout.closeEntry();
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** Adds raise to the android:versionCode (attribute 0x0101021b) of a binary manifest's first element. */
+    private static void raiseVersionCode(byte[] xml, int raise) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(xml).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int name = -1;
+        for (int at = b.getShort(2); at < xml.length; at += b.getInt(at + 4)) {
+            int type = b.getShort(at) & 0xffff, header = b.getShort(at + 2) & 0xffff;
+            if (type == 0x0180) {           // the resource map: string index -> attribute id
+                for (int i = 0; i < (b.getInt(at + 4) - header) / 4; i++) {
+                    if (b.getInt(at + header + 4 * i) == 0x0101021b) name = i;
+                }
+            } else if (type == 0x0102) {    // the first start tag, <manifest>
+                int first = at + header + (b.getShort(at + 24) & 0xffff), size = b.getShort(at + 26) & 0xffff;
+                for (int i = 0; i < (b.getShort(at + 28) & 0xffff); i++) {
+                    if (b.getInt(first + i * size + 4) == name) {
+                        b.putInt(first + i * size + 16, b.getInt(first + i * size + 16) + raise);
+                    }
+                }
+                return;
+            }
+        }
     }
 
     // ======== JSON, forms, times ========

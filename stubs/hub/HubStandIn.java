@@ -97,6 +97,11 @@ public final class HubStandIn {
         return new ArrayList<>(all);
     }
 
+    /** How many connections are open now. */
+    public synchronized int openConnections() {
+        return connections.size();
+    }
+
     /** Drops every connection (the app sees its link fail) and stops listening. */
     public void stop() {
         synchronized (this) {

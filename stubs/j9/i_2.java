@@ -16,9 +16,9 @@ public final class i_2 {
         return icon("Rounded.Campaign");
     }
 
-    /** Icons.Rounded.Edit */
+    /** Icons.Rounded.Delete: the service log card's button, which asks to delete the record */
     public static v1.f_2 v() {
-        return icon("Rounded.Edit");
+        return icon("Rounded.Delete");
     }
 
     private static v1.f_2 icon(String name) {
@@ -28,5 +28,15 @@ public final class i_2 {
     /** Rect.roundToIntRect: nothing is laid out here, so no rect reaches it */
     public static e3.k_2 C(Object rect) {
         throw new UnsupportedOperationException("Nothing is laid out here");
+    }
+
+    /** Icons.Rounded.Label (kept by name only) */
+    public static v1.f_2 w() {
+        return icon("Rounded.Label");
+    }
+
+    /** Icons.Rounded.Link (kept by name only) */
+    public static v1.f_2 x() {
+        return icon("Rounded.Link");
     }
 }

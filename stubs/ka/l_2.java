@@ -9,14 +9,14 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** Icons.Rounded.Edit */
+    /** Icons.Rounded.Delete (the delete dialogs and the delete buttons show it) */
     public static v1.f_2 r() {
-        return icon("Rounded.Edit");
+        return icon("Rounded.Delete");
     }
 
-    /** Icons.Rounded.Delete */
+    /** Icons.Rounded.Edit (the edit buttons show it) */
     public static v1.f_2 t() {
-        return icon("Rounded.Delete");
+        return icon("Rounded.Edit");
     }
 
     /** Icons.Rounded.History */
@@ -31,6 +31,11 @@ public final class l_2 {
     /** Icons.Rounded.Info */
     public static v1.f_2 v() {
         return icon("Rounded.Info");
+    }
+
+    /** Icons.AutoMirrored.Rounded.Logout */
+    public static v1.f_2 x() {
+        return icon("AutoMirrored.Rounded.Logout");
     }
 
     /** Icons.Rounded.Map */

@@ -78,4 +78,9 @@ public final class b_2 {
     public static v1.f_2 o() {
         return new v1.e_2("Rounded.Straighten", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** Icons.Rounded.LocalParking (kept by name only) */
+    public static v1.f_2 n() {
+        return new v1.e_2("Rounded.LocalParking", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

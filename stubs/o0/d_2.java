@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under an obfuscated name: a is Compose foundation's LazyColumn, which
-// composes every item (ui.tree.Widgets.lazyColumn); state, padding, arrangement and scrolling are not taken.
+// composes every item (ui.tree.Widgets.lazyColumn) and tells its state how many; padding, arrangement and scrolling
+// are not taken.
 package o0;
 
 public final class d_2 {
@@ -14,7 +15,7 @@ public final class d_2 {
     public static void a(int changed, int defaults, Object content, Object horizontalAlignment, ui.Modifier modifier,
             Object overscrollEffect, Object flingBehavior, Object verticalArrangement, Object contentPadding,
             compose.runtime.Composer composer, Object state, boolean reverseLayout) {
-        ui.tree.Widgets.lazyColumn(composer, modifier, content);
+        ui.tree.Widgets.lazyColumn(composer, modifier, content, state);
     }
 
     /** Icons.Rounded.MyLocation (kept by name only) */

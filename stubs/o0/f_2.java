@@ -23,4 +23,9 @@ public final class f_2 {
     public static v1.f_2 L() {
         return new v1.e_2("Rounded.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** Icons.Rounded.Share (kept by name only) */
+    public static v1.f_2 M() {
+        return new v1.e_2("Rounded.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

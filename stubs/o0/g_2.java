@@ -91,4 +91,9 @@ public final class g_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new o1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Icons.Rounded.ShareLocation (kept by name only) */
+    public static v1.f_2 E() {
+        return new v1.e_2("Rounded.ShareLocation", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
 }

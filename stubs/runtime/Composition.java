@@ -72,7 +72,8 @@ public final class Composition {
     }
 
     private void sendFrame() {
-        this.frameClock.sendFrame(System.nanoTime());
+        // The main looper's time, which the host's waits advance (Robolectric shadows SystemClock).
+        this.frameClock.sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
     }
 
     /** Composes content now and again whenever a state that it read changes. */

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class LocationSource implements androidx.compose.runtime.MutableFloatState, FloatState, MutableFloatState,
-        compose.runtime.MutableFloatState {
+        compose.runtime.MutableFloatState, state.LocationSource {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public LocationSource(float value) {
@@ -42,6 +42,12 @@ public class LocationSource implements androidx.compose.runtime.MutableFloatStat
             setFloatValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    /** the value widened to a double (state.LocationSource) */
+    @Override
+    public final double getDouble() {
+        return getFloatValue();
     }
 
     @Override

@@ -7,4 +7,8 @@ import android.os.Bundle;
 public class ChangeSet {
     public void saveTo(Bundle bundle) {
     }
+
+    /** runOnNextRecreation, as androidx.lifecycle.h_2 kind 1 calls it at ON_START: nothing registers here. */
+    public void onStart() {
+    }
 }

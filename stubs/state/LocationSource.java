@@ -1,4 +1,5 @@
-// Stand-in for Compose's DoubleState under an invented name: a double read as getDouble.
+// Stand-in for Compose's FloatState read as a double, under an invented name (runtime.LocationSource, the one
+// float state, is one).
 package state;
 
 public interface LocationSource {

@@ -56,4 +56,12 @@ public final class b_2 {
     public static i1.r_2 x(ui.Modifier modifier) {
         return Chain.of(modifier);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content):
+     * nothing is laid out, so its items show as one row */
+    public static void c(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ui.tree.Widgets.row(composer, modifier, content);
+    }
 }

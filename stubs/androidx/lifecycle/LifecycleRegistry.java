@@ -76,21 +76,16 @@ public class LifecycleRegistry extends w_2 {
         }
     }
 
-    /** What Lifecycling makes of each kind of observer (DefaultLifecycleObserverAdapter, or the reflective one). */
+    /**
+     * What Lifecycling makes of each kind of observer: the app's DefaultLifecycleObserverAdapter (h_2 kind 0,
+     * which hands on to the observer's own onStateChanged too), or the reflective one.
+     */
     private static void dispatch(t_2 observer, u_2 source, o_2 event) {
         if (observer instanceof f_2) {
-            f_2 callbacks = (f_2) observer;
-            if (event == o_2.ON_START) {
-                callbacks.d(source);
-            } else if (event == o_2.ON_RESUME) {
-                callbacks.b(source);
-            } else if (event == o_2.ON_STOP) {
-                callbacks.k(source);
-            }
-        }
-        if (observer instanceof s_2) {
+            new h_2((f_2) observer, observer instanceof s_2 ? (s_2) observer : null).c(source, event);
+        } else if (observer instanceof s_2) {
             ((s_2) observer).c(source, event);
-        } else if (!(observer instanceof f_2)) {
+        } else {
             b_2 info = (b_2) d_2.c.a.get(observer.getClass());
             if (info == null) {
                 info = d_2.c.a(observer.getClass(), null);

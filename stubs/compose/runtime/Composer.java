@@ -407,9 +407,24 @@ public abstract class Composer {
         return slots.set(index, value);
     }
 
+    // A changed() record is kept wrapped: unlike a remembered value it is never told it is forgotten
+    // (a remembered scope passed to changedInstance stays alive when the record's group leaves).
+    private static final class Record {
+        final Object value;
+
+        Record(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object recorded() {
+        Object slot = rememberedValue();
+        return slot instanceof Record ? ((Record) slot).value : slot;
+    }
+
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            write(value);
+        if (!Objects.equals(recorded(), value)) {
+            write(new Record(value));
             return true;
         }
         return false;
@@ -448,8 +463,8 @@ public abstract class Composer {
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            write(value);
+        if (recorded() != value) {
+            write(new Record(value));
             return true;
         }
         return false;

@@ -40,6 +40,9 @@ public final class ScreenTree {
         }
         for (int i = 0; i < dialogs.size(); i++) {
             UiNode dialog = dialogs.get(i);
+            if (UiNode.SCREEN.equals(dialog.kind)) {
+                out.clear();
+            }
             out.add("<" + dialog.kind + ">");
             for (h2.LayoutNode child : dialog.children) {
                 block(child, 1, false, out, dialogs);
@@ -143,7 +146,8 @@ public final class ScreenTree {
             }
             String token = token(node);
             if (isClickable(node)) {
-                token = clickEnabled(node) ? "<button>" : "<button disabled>";
+                // A clickable icon or text keeps what it shows after the button mark.
+                token = (clickEnabled(node) ? "<button>" : "<button disabled>") + (token.isEmpty() ? "" : " " + token);
             }
             line.append(token);
         }
@@ -183,13 +187,44 @@ public final class ScreenTree {
                 return "(progress)";
             case UiNode.DIVIDER:
                 return "----";
+            case UiNode.VIEW:
+                return view(node.view);
             default:
                 return "";
         }
     }
 
+    /**
+     * A map as its tiles' address, its centre, zoom and the lines and circles drawn on it (no tiles load here);
+     * a web page as such; another view as its description.
+     */
+    private static String view(android.view.View view) {
+        if (view instanceof org.osmdroid.views.MapView) {
+            org.osmdroid.views.MapView map = (org.osmdroid.views.MapView) view;
+            org.osmdroid.api.IGeoPoint centre = map.getMapCenter();
+            int lines = 0;
+            int circles = 0;
+            for (org.osmdroid.views.overlay.Overlay overlay : map.getOverlays()) {
+                lines += overlay instanceof org.osmdroid.views.overlay.Polyline ? 1 : 0;
+                circles += overlay instanceof org.osmdroid.views.overlay.Polygon ? 1 : 0;
+            }
+            org.osmdroid.tileprovider.tilesource.ITileSource tiles = map.getTileProvider().getTileSource();
+            String style = tiles instanceof org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase
+                    ? ((org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase) tiles).getBaseUrl() : tiles.name();
+            return String.format(Locale.ROOT, "(map: %s · %.5f, %.5f · zoom %.1f%s%s)", style, centre.getLatitude(),
+                    centre.getLongitude(), map.getZoomLevelDouble(), lines > 0 ? " · route " + lines + " lines" : "",
+                    circles > 0 ? " · circle" : "");
+        }
+        if (view instanceof android.webkit.WebView) {
+            return "(web page)";
+        }
+        CharSequence description = view.getContentDescription();
+        return description != null ? "(view: " + description + ")" : "(view)";
+    }
+
     private static boolean isDialog(UiNode node) {
-        return UiNode.DIALOG.equals(node.kind) || UiNode.SHEET.equals(node.kind) || UiNode.MENU.equals(node.kind);
+        return UiNode.DIALOG.equals(node.kind) || UiNode.SHEET.equals(node.kind) || UiNode.MENU.equals(node.kind)
+                || UiNode.SCREEN.equals(node.kind);
     }
 
     /** A layout, text or icon that a tap acts on (radio buttons and toggles are acted on by toggle). */
@@ -223,6 +258,7 @@ public final class ScreenTree {
         if (!clickEnabled(found)) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
+        scrolledTo(found);
         if (found.onClick != null) {
             found.onClick.invoke();
         } else {
@@ -230,10 +266,28 @@ public final class ScreenTree {
         }
     }
 
-    /** Types text into the text field labelled label: its onValueChange gets the new value. */
+    /** A user scrolls a lazy list to an item before acting on it: its LazyListState hears which item. */
+    private static void scrolledTo(UiNode node) {
+        for (h2.LayoutNode at = node; at.parent != null; at = at.parent) {
+            if (at.parent instanceof UiNode && ((UiNode) at.parent).listState instanceof w.t_2) {
+                ((w.t_2) ((UiNode) at.parent).listState).reach(at.parent.children.indexOf(at));
+            }
+        }
+    }
+
+    /**
+     * Types text into the text field labelled label: its onValueChange gets the new value. The label "slider"
+     * drags the first slider to the number typed.
+     */
     public static void type(h2.LayoutNode root, String label, String text) {
         List<UiNode> nodes = new ArrayList<>();
         collect(root, nodes, true);
+        for (UiNode node : nodes) {
+            if (label.trim().equals("slider") && UiNode.SLIDER.equals(node.kind) && node.enabled && node.onChange != null) {
+                node.onChange.invoke(Float.parseFloat(text.trim()));
+                return;
+            }
+        }
         UiNode field = null;
         for (int pass = 0; pass < 2 && field == null; pass++) {
             for (UiNode node : nodes) {

@@ -21,6 +21,10 @@ public class UiNode extends h2.LayoutNode {
     public static final String DIALOG = "dialog";
     public static final String SHEET = "sheet";
     public static final String MENU = "menu";
+    /** A full-screen layer drawn over everything else (the app lock): it hides and blocks what lies under it. */
+    public static final String SCREEN = "screen";
+    /** An Android view that AndroidView shows (a map, a web page). */
+    public static final String VIEW = "view";
 
     /** What the node is: one of the constants above. */
     public String kind = LAYOUT;
@@ -41,6 +45,10 @@ public class UiNode extends h2.LayoutNode {
     public Function1<Object, ?> onChange;
     /** What closing a dialog, sheet or menu does (its onDismissRequest). */
     public Function0<?> onDismiss;
+    /** For a VIEW: the android.view.View. */
+    public android.view.View view;
+    /** For a "list": its LazyListState (a w.t_2), or null. */
+    public Object listState;
 
     /** Resets what a node of another kind may have left, when the runtime reuses it. */
     void reset(String kind) {
@@ -54,5 +62,7 @@ public class UiNode extends h2.LayoutNode {
         this.onClick = null;
         this.onChange = null;
         this.onDismiss = null;
+        this.view = null;
+        this.listState = null;
     }
 }

@@ -144,9 +144,18 @@ public final class Widgets {
      */
     @SuppressWarnings("unchecked")
     public static UiNode lazyColumn(Composer composer, ui.Modifier modifier, Object content) {
+        return lazyColumn(composer, modifier, content, null);
+    }
+
+    /** The same with its LazyListState (a w.t_2), which hears how many items the list holds. */
+    public static UiNode lazyColumn(Composer composer, ui.Modifier modifier, Object content, Object state) {
         UiNode node = Nodes.start(composer, 1013, UiNode.LAYOUT, modifier);
         node.layout = "list";
         w.g_2 scope = new w.g_2((Function1<?, ?>) content);
+        if (state instanceof w.t_2) {
+            node.listState = state;
+            ((w.t_2) state).laidOut(scope.intervals.stream().mapToInt(interval -> interval.count).sum());
+        }
         int position = 0;
         for (w.g_2.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++, position++) {

@@ -3,14 +3,20 @@ package device;
 import app.actions.UssdScreenLambda;
 import app.animation.BackgroundTaskLambda;
 import app.api2.HttpDefaults;
+import app.device.DeviceFormLaunchAction;
+import app.device.LiveLinkScreen;
 import app.devices.LoadingState;
 import app.devices.SessionPending;
 import app.model.ForceUpdateInfo;
 import app.news.AlertSectionLambda;
+import app.security.Authenticator;
+import app.security.SecurePrefs;
 import app.session.AppDependencies;
 import app.tasks.StoreSuspendLambda;
+import app.ui.segment.ServiceCards;
 import app.update.UpdateInfo;
 
+import u0.a1_2;
 import u0.m1_2;
 import u0.m2_2;
 import u0.q_2;
@@ -70,6 +76,8 @@ public final class DeviceUiKt {
                 screen = 3;
             }
             m.j_2.a(screen, null, null, null, null, null, c1.o_2.c(-1867353905, new AlertSectionLambda(1, forceUpdate, locked), composer), composer, 1572864, 62);
+            // The banners (BannerEvents) show over whichever screen is up.
+            app.devices.BannerHost.BannerHost(composer);
         } else {
             composer.W();
         }
@@ -111,7 +119,81 @@ public final class DeviceUiKt {
         }
     }
 
-    /** kind 0 and 1: restarts of DeviceScreen and ForceUpdateScreen; 2: the lock overlay's content. */
+    /**
+     * The lock screen: LiveLinkScreen kind 1 on a full-screen surface unlocks with the app's PIN,
+     * pattern or biometrics, whichever SecurePrefs.mode holds; in biometric mode the prompt opens as
+     * soon as it shows (DeviceFormLaunchAction variant 1).
+     */
+    public static final void LockScreen(q_2 composer, int changed) {
+        composer.d0(-1025834227);
+        if (composer.T(changed & 1, changed != 0)) {
+            AppDependencies deps = (AppDependencies) composer.k(AppLocals.LocalDependencies);
+            Authenticator authenticator = (Authenticator) composer.k(AppLocals.LocalAuthenticator);
+            x1.a_2 haptics = (x1.a_2) composer.k(i2.k1_2.l);
+            u0.f_2 empty = u0.m_2.a;
+            Object scopeSlot = composer.Q();
+            if (scopeSlot == empty) {
+                scopeSlot = u0.r_2.m(composer);
+                composer.m0(scopeSlot);
+            }
+            m9.u_2 scope = (m9.u_2) scopeSlot;
+            SecurePrefs prefs = deps.lockTimer;
+            u0_2 mode = u0.r_2.k(prefs.mode, composer);
+            Object shakeSlot = composer.Q();
+            if (shakeSlot == empty) {
+                // Shaken on a wrong entry.
+                shakeSlot = n.d_2.a(0.0F);
+                composer.m0(shakeSlot);
+            }
+            n.c_2 shake = (n.c_2) shakeSlot;
+            Object pinSlot = composer.Q();
+            if (pinSlot == empty) {
+                pinSlot = u0.r_2.u("");
+                composer.m0(pinSlot);
+            }
+            u0_2 pin = (u0_2) pinSlot;
+            Object errorSlot = composer.Q();
+            if (errorSlot == empty) {
+                errorSlot = u0.r_2.u(null);
+                composer.m0(errorSlot);
+            }
+            u0_2 error = (u0_2) errorSlot;
+            Object attemptsSlot = composer.Q();
+            if (attemptsSlot == empty) {
+                attemptsSlot = new a1_2(0);
+                composer.m0(attemptsSlot);
+            }
+            a1_2 attempts = (a1_2) attemptsSlot;
+            Object busySlot = composer.Q();
+            if (busySlot == empty) {
+                busySlot = u0.r_2.u(Boolean.FALSE);
+                composer.m0(busySlot);
+            }
+            u0_2 busy = (u0_2) busySlot;
+            boolean promptChanged = composer.g(mode) | composer.i(scope) | composer.i(authenticator) | composer.i(prefs) | composer.i(haptics) | composer.i(shake);
+            Object prompt = composer.Q();
+            if (promptChanged || prompt == empty) {
+                prompt = new DeviceFormLaunchAction(mode, scope, authenticator, prefs, error, haptics, shake, null);
+                composer.m0(prompt);
+            }
+            u0.r_2.e((kotlin.jvm.functions.Function2) prompt, mode.getValue(), composer);
+            c1.i_2 content = c1.o_2.c(-1374630815, new LiveLinkScreen(shake, scope, deps, mode, prefs, haptics, authenticator, pin, error, attempts, busy), composer);
+            // A full-screen layer over the main screen: it alone shows and takes taps while the app is locked.
+            ui.tree.Widgets.dialog(composer, null, ui.tree.UiNode.SCREEN, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ServiceCards.surface(null, true, content, (q_2) c, 432, 1);
+                return n8.v_2.a;
+            });
+        } else {
+            composer.W();
+        }
+
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda(3, changed, null);
+        }
+    }
+
+    /** kind 0, 1 and 3: restarts of DeviceScreen, ForceUpdateScreen and LockScreen; 2: the lock overlay's content. */
     public static final class ScreenLambda implements a9.p_2, a9.q_2 {
         public final int kind;
         public final int changed;
@@ -127,6 +209,8 @@ public final class DeviceUiKt {
         public final Object d(Object composer, Object changedArg) {
             if (this.kind == 0) {
                 DeviceScreen(u0.r_2.D(this.changed | 1), (runtime.Composer) composer);
+            } else if (this.kind == 3) {
+                LockScreen((q_2) composer, u0.r_2.D(this.changed | 1));
             } else {
                 ForceUpdateScreen((ForceUpdateInfo) this.value, (q_2) composer, u0.r_2.D(this.changed | 1));
             }
@@ -137,9 +221,9 @@ public final class DeviceUiKt {
         public final Object c(Object scope, Object composerArg, Object changedArg) {
             q_2 composer = (q_2) composerArg;
             int changed = (Integer) changedArg;
-            // The lock screen (LiveLinkScreen kind 1) comes in with the app-lock files, which the
-            // build leaves out yet; until then the overlay shows nothing.
-            if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                LockScreen(composer, 0);
+            } else {
                 composer.W();
             }
             return n8.v_2.a;

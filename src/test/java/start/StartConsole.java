@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import ui.tree.ScreenTree;
@@ -49,7 +53,12 @@ public class StartConsole {
     private static HubStandIn hubServer;
 
     private final List<Notification> seenNotifications = new ArrayList<>();
+    private final List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
+    private ActivityController<? extends Activity> controller;
     private CharSequence lastClip;
+    private ShadowSmsManager.TextSmsParams lastSms;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAnswered;
 
     @BeforeClass
     public static void startServers() {
@@ -69,13 +78,18 @@ public class StartConsole {
         AndroidKeyStoreProvider.install();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.SEND_SMS",
                 "android.permission.READ_PHONE_STATE");
+        // A device has an id (Robolectric leaves it unset).
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f1d2c3b4a596877");
+        // Every sound plays for a second; the players are kept to tell which sounds started.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         // The manifest's launcher activity, as the home screen would start it.
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String launcherName = app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name;
         launch.setClassName(app, launcherName);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launcherName);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        controller = Robolectric.buildActivity(launcher, launch).setup();
         Activity activity = controller.get();
         settle(2000);
         show(activity, app);
@@ -90,15 +104,15 @@ public class StartConsole {
                 break;
             }
             try {
-                if (!perform(line, activity)) {
-                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | quit");
+                if (!perform(line, controller.get())) {
+                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             settle(1500);
-            show(activity, app);
+            show(controller.get(), app);
         }
         controller.pause().stop().destroy();
         backend.stop();
@@ -129,12 +143,102 @@ public class StartConsole {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 settle(100);
             }
+        } else if (line.equals("background")) {
+            // The user leaves the app (home) and stays away until foreground; the app hears it after 700 ms.
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } else if (line.equals("foreground")) {
+            controller.restart().resume();
+        } else if (line.startsWith("background ")) {
+            // The user leaves the app (home) for that many seconds, then comes back to it from the launcher.
+            controller.pause().stop();
+            long seconds = Math.max(1, Long.parseLong(line.substring(11).trim()));
+            for (long i = 0; i < seconds; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                settle(10);
+            }
+            controller.restart().resume();
+        } else if (line.equals("restart")) {
+            restart(activity);
+        } else if (line.equals("backend expire")) {
+            backend.expireSessions();
+        } else if (line.equals("backend stop") || line.equals("backend start")) {
+            // The server can't be reached (stop) or answers again (start).
+            backend.setDown(line.endsWith("stop"));
+        } else if (line.startsWith("revoke ")) {
+            // The user takes a permission back in the system settings: revoke SEND_SMS
+            shadowOf(activity.getApplication()).denyPermissions("android.permission." + line.substring(7).trim());
+        } else if (line.equals("permission allow") || line.equals("permission deny")) {
+            answerPermissions(activity, line.endsWith("allow"));
+        } else if (line.equals("sms fail")) {
+            // The network reports the last SMS as not sent (RESULT_ERROR_GENERIC_FAILURE).
+            try {
+                lastSms.getSentIntent().send(1);
+            } catch (PendingIntent.CanceledException | NullPointerException e) {
+                throw new IllegalStateException("no SMS waits for its report");
+            }
+        } else if (line.startsWith("backend ")) {
+            update(line.substring(8).trim());
         } else if (line.startsWith("hub ")) {
             hub(line.substring(4).trim());
+        } else if (line.startsWith("push ")) {
+            push(line.substring(5).trim(), activity.getApplication());
+        } else if (line.startsWith("notification ")) {
+            openNotification(line.substring(13).trim(), activity.getApplication());
         } else {
             return line.equals("screen");
         }
         return true;
+    }
+
+    // The app is started again as after its process ended: the activity goes, the application builds
+    // its object graph anew from what the app saved, and the launcher activity starts.
+    private void restart(Activity activity) {
+        Application app = activity.getApplication();
+        controller.pause().stop().destroy();
+        app.onCreate();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, activity.getClass().getName());
+        controller = Robolectric.buildActivity(activity.getClass(), launch).setup();
+    }
+
+    // The user answers the permission dialog that the app showed last.
+    private void answerPermissions(Activity activity, boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == lastAnswered) {
+            throw new IllegalStateException("no permission dialog shows");
+        }
+        lastAnswered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        // As the system's permission dialog answers: the activity's result for its permission request.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode,
+                Activity.RESULT_OK, answer);
+    }
+
+    // What the backend stand-in offers for the self-update: backend version V (the version /app-download
+    // names), backend apk good|old|other|fail (the file it serves), backend forceupdate on|off (426 to every call).
+    private static void update(String command) {
+        String[] words = command.split("\\s+");
+        switch (words.length == 2 ? words[0] : "") {
+            case "version":
+                backend.setAppVersion(words[1]);
+                break;
+            case "apk":
+                backend.setServedApk(words[1]);
+                break;
+            case "forceupdate":
+                backend.setForceUpdate(words[1].equals("on"));
+                break;
+            default:
+                throw new IllegalArgumentException("backend expire|version V|apk good|old|other|fail|forceupdate on|off");
+        }
     }
 
     // What the hub stand-in pushes, as a tracker or the server would: hub location IMEI LAT LON SPEED,
@@ -173,6 +277,53 @@ public class StartConsole {
         }
     }
 
+    // What Google Play services hands the app's messaging service: push token TOKEN, push message KEY=VALUE ...
+    // (a value may hold spaces up to the next KEY=).
+    @SuppressWarnings("unchecked")
+    private static void push(String command, Application app) {
+        boolean token = command.startsWith("token ");
+        Intent intent = new Intent(token ? "com.google.firebase.messaging.NEW_TOKEN" : "com.google.android.c2dm.intent.RECEIVE");
+        if (token) {
+            intent.putExtra("token", command.substring(6).trim());
+        } else if (command.startsWith("message ")) {
+            for (String pair : command.substring(8).trim().split("\\s+(?=[\\w.]+=)")) {
+                intent.putExtra(pair.substring(0, Math.max(pair.indexOf('='), 0)), pair.substring(pair.indexOf('=') + 1));
+            }
+        } else {
+            throw new IllegalArgumentException("push token TOKEN | push message KEY=VALUE ...");
+        }
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        try {
+            Class<? extends Service> service = (Class<? extends Service>) Class.forName(
+                    app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name);
+            Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Taps the posted notification whose title or text shows text, as the user would in the shade.
+    private void openNotification(String text, Application app) {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                try {
+                    n.contentIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                Intent started = shadowOf(app).getNextStartedActivity();
+                System.out.println("[intent] " + started);
+                // The running activity takes it (SINGLE_TOP), as Android hands it on.
+                if (started != null && started.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+                    controller.newIntent(started);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification shows \"" + text + "\"");
+    }
+
     // Lets the main looper run what the background threads (network, hub) post to it.
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -190,16 +341,41 @@ public class StartConsole {
         System.out.println("================");
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         if (sms.getLastSentTextMessageParams() != null) {
-            System.out.println("[sms] to " + sms.getLastSentTextMessageParams().getDestinationAddress() + ": "
-                    + sms.getLastSentTextMessageParams().getText());
+            lastSms = sms.getLastSentTextMessageParams();
+            System.out.println("[sms] to " + lastSms.getDestinationAddress() + ": " + lastSms.getText());
             sms.clearLastSentTextMessageParams();
         }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != lastAsked) {
+            lastAsked = asked;
+            System.out.println("[permission] asked: " + String.join(", ", asked.requestedPermissions));
+        }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        for (Notification gone : new ArrayList<>(seenNotifications)) {
+            if (!posted.contains(gone)) {
+                seenNotifications.remove(gone);
+                // One replaced by a newer one of its channel and title isn't cleared.
+                if (posted.stream().noneMatch(n -> n.getChannelId().equals(gone.getChannelId()) && String.valueOf(
+                        n.extras.getCharSequence(Notification.EXTRA_TITLE)).equals(String.valueOf(gone.extras.getCharSequence(Notification.EXTRA_TITLE))))) {
+                    System.out.println("[notification cleared] " + gone.getChannelId() + ": "
+                            + gone.extras.getCharSequence(Notification.EXTRA_TITLE));
+                }
+            }
+        }
+        for (Notification n : posted) {
             if (!seenNotifications.contains(n)) {
                 seenNotifications.add(n);
                 System.out.println("[notification] " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        for (ShadowMediaPlayer player : players) {
+            ShadowMediaPlayer.State state = player.getState();
+            if (player.getSourceResId() != 0 && (state == ShadowMediaPlayer.State.STARTED
+                    || state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED || state == ShadowMediaPlayer.State.END)) {
+                players.remove(player);
+                System.out.println("[sound] " + app.getResources().getResourceEntryName(player.getSourceResId()));
             }
         }
         Intent started;

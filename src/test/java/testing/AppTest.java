@@ -51,6 +51,9 @@ public abstract class AppTest {
         AndroidKeyStoreProvider.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
                 "android.permission.SEND_SMS", "android.permission.READ_PHONE_STATE");
+        // A device has an id (Robolectric leaves it unset).
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5f1d2c3b4a596877");
     }
 
     @After
@@ -78,6 +81,14 @@ public abstract class AppTest {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user leaves the app (home) for that many seconds, then comes back to it from the launcher. */
+    protected void leaveFor(long seconds) {
+        this.controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        this.controller.restart().resume();
+        settle();
     }
 
     protected String screen() {

@@ -212,6 +212,10 @@ public class AuthScreenContent implements a9.q_2 {
                         composer8.c0(-1197612538);
                         TicketScreensKt.TicketDetail(((TicketDetailDestination) destination).id, 0, composer8);
                         composer8.q(false);
+                    } else if (destination.equals(navigation.TicketsDestination.INSTANCE)) {
+                        composer8.c0(-1197611355);
+                        TicketScreensKt.TicketsList(0, composer8);
+                        composer8.q(false);
                     } else if (destination instanceof NewTicketDestination) {
                         composer8.c0(-1197610173);
                         TicketScreensKt.PriorityPicker(0, composer8);
@@ -268,6 +272,10 @@ public class AuthScreenContent implements a9.q_2 {
                     } else if (destination instanceof RemoteSettingsDestination) {
                         composer8.c0(-1197585785);
                         RemoteScreensKt.RemoteDetailsScreen(((RemoteSettingsDestination) destination).id, composer8, 0);
+                        composer8.q(false);
+                    } else if (destination.equals(navigation.UpdateDestination.INSTANCE)) {
+                        composer8.c0(-1197582000);
+                        app.update.ui.UpdateScreen.render(composer8, 0);
                         composer8.q(false);
                     } else {
                         // Any destination not matched above ends here. Its group is opened and

@@ -35,9 +35,9 @@ public final class ChargeSimAction implements a9.a_2 {
             return n8.v_2.a;
         }
         this.activeCommand.setValue(null);
-        // The alarm takes the card's code after its password: *122*password*24*code#.
-        RemoteScreensKt.launchRemoteCommand(this.scope, this.sender, this.device,
-                "*122*" + this.device.password + "*24*" + code + "#", "شارژ سیم‌کارت دزدگیر");
+        // The card's code is texted to the alarm; the first commit gives no other form for this
+        // command.
+        RemoteScreensKt.launchRemoteCommand(this.scope, this.sender, this.device, code, "شارژ سیم‌کارت دزدگیر");
         return n8.v_2.a;
     }
 }

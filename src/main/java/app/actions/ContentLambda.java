@@ -445,7 +445,7 @@ public final class ContentLambda implements ComposeContent {
                             remembered = new LambdaDispatcher(8, ticketDetail, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        o0.d_2.a(24960, 488, (ComposableWithInt) remembered, null, weight, null, null, itemSpacing, contentPadding, composer, actionHandler, false);
+                        o0.d_2.a(24960, 488, remembered, null, weight, null, null, itemSpacing, contentPadding, composer, actionHandler, false);
                         // Closed tickets get no reply bar. The else arm still opens an empty group
                         // so the group structure after the panel stays the same.
                         if (ticketDetail.status != TicketStatus.Closed) {

@@ -271,7 +271,7 @@ public final class GuardActionTask implements Action {
         this.session = session;
     }
 
-    public GuardActionTask(TaskScope taskScope, ParkGuardSettings parkGuardSettings, SecurePrefs securePrefs, WritableState writableState, Notifier notifier, ResultCallback resultCallback) {
+    public GuardActionTask(m9.u_2 taskScope, ParkGuardSettings parkGuardSettings, SecurePrefs securePrefs, WritableState writableState, Notifier notifier, ResultCallback resultCallback) {
         this.mode = 5;
         this.scope = taskScope;
         this.holder = parkGuardSettings;
@@ -311,7 +311,7 @@ public final class GuardActionTask implements Action {
         this.holder = writableState2;
     }
 
-    public GuardActionTask(SecurePrefs securePrefs, WritableState writableState, Notifier notifier, TaskScope taskScope, WritableState writableState2, ResultCallback resultCallback) {
+    public GuardActionTask(SecurePrefs securePrefs, WritableState writableState, Notifier notifier, m9.u_2 taskScope, WritableState writableState2, ResultCallback resultCallback) {
         this.mode = 4;
         this.store = securePrefs;
         this.state = writableState;

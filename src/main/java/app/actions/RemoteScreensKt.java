@@ -776,7 +776,7 @@ public abstract class RemoteScreensKt {
                 cachedLayer = new ActionLambda(commandSending, 0);
                 composer.m0(cachedLayer);
             }
-            i1.r_2 ledLayer = m1.g_2.c(ledModifier, (a9.l_2) cachedLayer);
+            i1.r_2 ledLayer = m1.g_2.c(ledModifier, cachedLayer);
             a0.d_2 circle = a0.e_2.a;
             // The LED is 14 wide and round, with a 2-wide border whose color also depends on
             // commandSending.

@@ -33,8 +33,9 @@ open class SendSmsTask(
                 val device = second as AlarmDevice
                 val dependencies = third as AppDependencies
                 val newPassword = (fourth as State<*>).value as String
-                // The alarm takes its new password after the current one: *122*old*10*new#.
-                val sent = sender.sendMessage(device, "*122*${device.password}*10*$newPassword#", "تغییر رمز دزدگیر")
+                // The new password is texted to the alarm (the dialog says so); the first commit
+                // gives no other form for this command.
+                val sent = sender.sendMessage(device, newPassword, "تغییر رمز دزدگیر")
                 if (sent) {
                     val current = dependencies.idlePolicy.findDeviceById(device.id) ?: return
                     dependencies.idlePolicy.upsertDevice(AlarmDevice.copy(current, newPassword, null, null, null, 0x700))

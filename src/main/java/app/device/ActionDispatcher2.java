@@ -13,7 +13,7 @@ import app.update.UpdateManager;
  * this.e holds the bound receiver and kind picks what a() calls on it. Each kind casts e to its
  * own type, so a receiver of the wrong type throws ClassCastException.
  */
-public final class ActionDispatcher2 extends jvminternal.FunctionReference implements a9.a_2 {
+public class ActionDispatcher2 extends jvminternal.FunctionReference implements a9.a_2 {
     public final int kind;
 
     public ActionDispatcher2(int i, Object obj, Class owner, String name, String signature, int flags, int mask, int kind) {

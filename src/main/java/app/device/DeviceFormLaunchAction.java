@@ -1,15 +1,15 @@
 package app.device;
 
-import app.AppContainer;
+import app.session.AppDependencies;
 import app.security.ParkGuardSettings;
 import app.security.SecurePrefs;
 import app.security.SecurityMode;
-import app.tasks.SuspendTaskState;
+import jobs.UnlockJob;
 import app.ui.screens.ViewModelTask;
 
 /**
  * One class backs two suspend blocks, selected by variant. Variant 0 clears results and starts
- * ViewModelTask; variant 1 starts SuspendTaskState in biometric mode. The generic fields hold
+ * ViewModelTask; variant 1 starts the biometric unlock (UnlockJob). The generic fields hold
  * different types per variant, so each cast must match the constructor that set variant.
  */
 public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
@@ -22,7 +22,7 @@ public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public DeviceFormLaunchAction(m9.u_2 scope, u0.u0_2 resultState, u0.u0_2 errorState, AppContainer container,
+    public DeviceFormLaunchAction(m9.u_2 scope, u0.u0_2 resultState, u0.u0_2 errorState, AppDependencies container,
             u0.u0_2 primary, u0.u0_2 secondary, u0.u0_2 tertiary, r8.c_2 completion) {
         super(2, completion);
         this.variant = 0;
@@ -66,7 +66,7 @@ public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
         switch (variant) {
             case 0:
                 {
-                    AppContainer container = (AppContainer) this.context;
+                    AppDependencies container = (AppDependencies) this.context;
                     u0.u0_2 primary = (u0.u0_2) this.primary;
                     u0.u0_2 secondary = (u0.u0_2) this.secondary;
                     u0.u0_2 tertiary = (u0.u0_2) this.tertiary;
@@ -92,7 +92,7 @@ public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
             case 0:
                 {
                     n8.a_2.e(result);
-                    AppContainer container = (AppContainer) this.context;
+                    AppDependencies container = (AppDependencies) this.context;
                     u0.u0_2 primary = (u0.u0_2) this.primary;
                     u0.u0_2 secondary = (u0.u0_2) this.secondary;
                     u0.u0_2 tertiary = (u0.u0_2) this.tertiary;
@@ -102,7 +102,7 @@ public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
                     resultState.setValue(null);
                     u0.u0_2 errorState = this.errorState;
                     errorState.setValue(null);
-                    ViewModelTask task = new ViewModelTask(container, primary, secondary, errorState, tertiary, resultState, null);
+                    ViewModelTask task = new ViewModelTask(container, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) tertiary, (androidx.compose.runtime.MutableState) resultState, null);
                     m9.x_2.r(this.scope, null, task, 3);
                     return n8.v_2.a;
                 }
@@ -117,7 +117,7 @@ public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
                     n.c_2 launcher = (n.c_2) this.context;
                     u0.u0_2 errorState = this.errorState;
                     m9.u_2 scope = this.scope;
-                    m9.x_2.r(scope, null, new SuspendTaskState(settings, prefs, errorState, feedback, scope, launcher, null, 4), 3);
+                    m9.x_2.r(scope, null, new UnlockJob(settings, prefs, errorState, feedback, scope, launcher, null, 4), 3);
                 }
                 return n8.v_2.a;
         }

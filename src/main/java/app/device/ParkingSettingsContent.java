@@ -256,7 +256,7 @@ public final class ParkingSettingsContent implements a9.q_2 {
                         // onPrimary differ, or when the slot is empty. activeState and radiusState
                         // are passed in but not compared.
                         if (invalid || onClick == empty) {
-                            GuardActionTask action = new GuardActionTask(location, appDependencies, device, onPrimary,
+                            GuardActionTask action = new GuardActionTask(location, appDependencies, device, (functions.Action) onPrimary,
                                     activeState, radiusState);
                             composer.m0(action);
                             onClick = action;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves three device commands. The variant picks the command code and label passed to
  * requestShareLink. The other arguments are forwarded unchanged.
  */
-public final class SendCommandAction implements Function0 {
+public final class SendCommandAction implements functions.Action {
     public final int variant;
     public final m9.u_2 model;
     public final u0.u0_2 scope;

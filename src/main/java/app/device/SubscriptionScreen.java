@@ -162,7 +162,7 @@ public final class SubscriptionScreen implements a9.q_2 {
                 // price.
                 composer.q(false);
                 composer.q(true);
-                s3_2.b(o0.e_2.u(planDefinition.price).concat(" \u0631\u06cc\u0627\u0644"), null, selected ? AppColors.primary : AppColors.textSecondary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                s3_2.b(o0.e_2.u(planDefinition.amount).concat(" \u0631\u06cc\u0627\u0644"), null, selected ? AppColors.primary : AppColors.textSecondary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 composer.q(true);
             }
             // Ends the plan-list group opened before the loop.
@@ -203,7 +203,7 @@ public final class SubscriptionScreen implements a9.q_2 {
                     if (!gatewayIterator.hasNext()) {
                         break;
                     }
-                    if (((PaymentGatewayOption) gatewayIterator.next()).id.equals((String) this.selectedPlanKey.getValue())) {
+                    if (((PaymentGatewayOption) gatewayIterator.next()).key.equals((String) this.selectedPlanKey.getValue())) {
                         selectedIndex = index;
                         break;
                     }

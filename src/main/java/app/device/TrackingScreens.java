@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.function.Supplier;
 
+import app.actions.ActionCallback;
 import app.actions.ActionHandler;
 import app.actions.AuthScreenContent;
 import app.actions.ComposeBlock;
@@ -25,8 +26,10 @@ import app.map.DeviceMapKt;
 import app.map.MarkerSpec;
 import app.model.Device;
 import app.model.DeviceCategory;
+import app.model.LiveShareItem;
 import app.model.Location;
 import app.model.MapSettings;
+import app.model.ParkGuardConfig;
 import app.model.TrackingMode;
 import app.navigation.NavigationLocals;
 import app.session.AppDependencies;
@@ -81,6 +84,11 @@ public final class TrackingScreens {
             u0.u0_2 pending = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
             u0.u0_2 engineConfirm = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
             r9.d_2 scope = (r9.d_2) remember(composer, false, () -> u0.r_2.m(composer));
+            // The tracker's menu, its subscription page, and its delete: the confirm, then the one deleted.
+            u0.u0_2 menu = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
+            u0.u0_2 renewing = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
+            u0.u0_2 deleteConfirm = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 deleted = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
             Device device = findDevice(u0.r_2.k(deps.connection.getDevices(), composer).getValue(), deviceId);
             MapSettings mapSettings = (MapSettings) u0.r_2.k(deps.timeoutPolicy.getSettings(), composer).getValue();
             u0.u0_2 themeState = u0.r_2.k(deps.settings.mapTheme, composer);
@@ -98,8 +106,21 @@ public final class TrackingScreens {
             Object actions = lambda((c, f) -> {
                 ServiceCards.actionIcon(icon("Rounded.Refresh"), refresh, null, 0L, 0L, 0f, 0, "به‌روزرسانی",
                         (compose.runtime.Composer) c, 0, 0);
+                if (device != null) {
+                    ServiceCards.actionIcon(icon("Rounded.MoreVert"), new StateSetTask(menu, 3), null, 0L, 0L, 0f, 0,
+                            "بیشتر", (compose.runtime.Composer) c, 0, 0);
+                    deviceMenu(device, menu, renewing, deleteConfirm, navigator, (u0.q_2) c);
+                }
                 return Unit.INSTANCE;
             });
+            if (device == null && deleted.getValue() != null) {
+                // The tracker was deleted from its menu: the screen closes.
+                u0.r_2.c(deleted, (kotlin.jvm.functions.Function1) effect -> {
+                    navigator.goBack();
+                    return (DisposableEffectResult) () -> {
+                    };
+                }, composer);
+            }
             ServiceCards.d(device != null ? device.title : "ردیاب", back, null, device != null ? device.imei : null, actions,
                     lambda((c, f) -> {
                         u0.q_2 body = (u0.q_2) c;
@@ -130,6 +151,10 @@ public final class TrackingScreens {
                                     0, "نوع نقشه", row, 0, 0);
                             return Unit.INSTANCE;
                         }));
+                        if (!device.hasActiveSubscription) {
+                            // The expired subscription's banner; its renew opens the subscription page.
+                            Widgets.content(new ContentLambda(new StateSetTask(renewing, 3), 0), body);
+                        }
                         LocationStatusCard(device.isOnline, refreshing, lastUpdated,
                                 location != null ? location.timestamp : 0L, failures, body, 0);
                         positionDetails(device, location, body);
@@ -139,7 +164,16 @@ public final class TrackingScreens {
                         };
                         AccountSection(device, new ActionHandler(sheet, 24), new ActionHandler(sheet, 27),
                                 new ActionHandler(sheet, 28), edit, body, 0);
-                        showSheet((MapFeature) sheet.getValue(), device, location, dismiss, pending, engineConfirm, scope,
+                        DeviceActionsSection(device, new ActionHandler(sheet, 25), new ActionHandler(sheet, 26), body, 0);
+                        if (Boolean.TRUE.equals(renewing.getValue())) {
+                            a9.a_2 closeRenew = new StateSetTask(renewing, 0);
+                            ServiceCards.section(closeRenew, lambda((c2, f2) -> {
+                                SubscriptionSection(device, closeRenew, (u0.q_2) c2, 0);
+                                return Unit.INSTANCE;
+                            }), body, 0);
+                        }
+                        deleteDialog(device, deleteConfirm, deleted, deps, body);
+                        showSheet((MapFeature) sheet.getValue(), sheet, device, dismiss, pending, engineConfirm, scope,
                                 deps, context, themeState, body);
                         body.q(false);
                         return Unit.INSTANCE;
@@ -236,6 +270,10 @@ public final class TrackingScreens {
                 if (deleting.getValue() != null) {
                     u0.r_2.c(deleting, (kotlin.jvm.functions.Function1) effect -> {
                         navigator.goBack();
+                        // The deleted tracker's own screen, if the form was opened from it, closes too.
+                        if (new DeviceTrackingDestination(deviceId).equals(navigator.current().role)) {
+                            navigator.goBack();
+                        }
                         return (DisposableEffectResult) () -> {
                         };
                     }, composer);
@@ -461,6 +499,201 @@ public final class TrackingScreens {
 
     // ---- what the screens share ----
 
+    /**
+     * The tracker's menu (ParkingSettingsContent kind 1) while menu holds: edit it, its trips, its
+     * service book, renew its subscription, delete it.
+     */
+    private static void deviceMenu(Device device, u0.u0_2 menu, u0.u0_2 renewing, u0.u0_2 deleteConfirm,
+            Navigator navigator, u0.q_2 composer) {
+        composer.c0(-1630291174);
+        if (Boolean.TRUE.equals(menu.getValue())) {
+            a9.a_2 edit = () -> {
+                navigator.navigate(new DeviceEditDestination(device.deviceId));
+                return Unit.INSTANCE;
+            };
+            a9.a_2 trips = () -> {
+                navigator.navigate(new navigation.TripDetailDestination(device.deviceId));
+                return Unit.INSTANCE;
+            };
+            a9.a_2 serviceBook = () -> {
+                navigator.navigate(new navigation.ServiceRemindersDestination(device.deviceId));
+                return Unit.INSTANCE;
+            };
+            a9.a_2 delete = () -> {
+                deleteConfirm.setValue(device);
+                return Unit.INSTANCE;
+            };
+            Widgets.dialog(composer, null, ui.tree.UiNode.MENU, new StateSetTask(menu, 0),
+                    new ParkingSettingsContent(edit, trips, serviceBook, new StateSetTask(renewing, 3), delete, menu));
+        }
+        composer.q(false);
+    }
+
+    // ---- the tracker's live link, park guard and subscription (the sheets and the page) ----
+
+    /** The buttons that open the park guard's sheet and the live link's sheet. */
+    public static void DeviceActionsSection(Device device, a9.a_2 onParkGuard, a9.a_2 onLiveShare, u0.q_2 composer,
+            int changed) {
+        composer.d0(-1630291175);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Widgets.row(composer, null, lambda((c, f) -> {
+                u0.q_2 row = (u0.q_2) c;
+                ServiceCards.actionButton("نگهبان پارک", onParkGuard, null, o0.b_2.n(), AppColors.highlight, true, 0f,
+                        false, row, 0, 0);
+                ServiceCards.actionButton("لینک زنده", onLiveShare, null, j9.i_2.x(), AppColors.accent, true, 0f,
+                        false, row, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ConditionalTask(device, onParkGuard, onLiveShare, changed, 1);
+        }
+    }
+
+    /**
+     * Sharing the tracker's position (app.actions.ContentLambda kind 1): send it, copy it, or make a
+     * live link (onLiveLink).
+     */
+    public static void ShareLinkDialog(Device device, a9.a_2 onDismiss, a9.a_2 onLiveLink, u0.q_2 composer,
+            int changed) {
+        composer.d0(-1630291176);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            functions.Action done = (functions.Action) remember(composer, composer.g(onDismiss), () -> action(onDismiss));
+            functions.Action live = (functions.Action) remember(composer, composer.g(onLiveLink), () -> action(onLiveLink));
+            Widgets.content(new app.actions.ContentLambda(device, device.lastLocation, context, done, live, 1), composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ConditionalTask(device, onDismiss, onLiveLink, changed, 0);
+        }
+    }
+
+    /**
+     * The tracker's live links (LiveLinkScreen kind 0): make one for a while under a title, then share
+     * or copy it from its dialog; the links that still last, each to share or to revoke (after a
+     * confirm, GuardActionTask kind 3).
+     */
+    public static void ActiveLinkSection(Device device, a9.a_2 onDismiss, u0.q_2 composer, int changed) {
+        composer.d0(-1630291177);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            AppDependencies deps = (AppDependencies) composer.k(AppLocals.LocalDependencies);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            r9.d_2 scope = (r9.d_2) remember(composer, false, () -> u0.r_2.m(composer));
+            java.util.List<?> options = (java.util.List<?>) remember(composer, false, () -> o0.g_2.K(new n8.h_2[] {
+                    new n8.h_2(1.0, "۱ ساعت"), new n8.h_2(3.0, "۳ ساعت"), new n8.h_2(12.0, "۱۲ ساعت"),
+                    new n8.h_2(24.0, "۱ روز"), new n8.h_2(72.0, "۳ روز")}));
+            u0.u0_2 hours = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(1.0));
+            u0.u0_2 title = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(""));
+            u0.u0_2 loading = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
+            u0.u0_2 created = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 links = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 revoking = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.r_2.e(LiveLinkAction.load(deps, device, links), device.deviceId, composer);
+            ServiceCards.contentCard(null, new LiveLinkScreen(scope, deps, device, options, hours, title, loading, created,
+                    links, context, revoking), composer, 0);
+            composer.c0(-1630291178);
+            String link = (String) created.getValue();
+            if (link != null) {
+                ServiceCards.dialog(new StateSetTask(created, 1), "لینک زنده ساخته شد", j9.i_2.x(), AppColors.accent,
+                        "هر کس این لینک را داشته باشد تا پایان مدت آن موقعیت «" + device.title + "» را زنده می‌بیند.",
+                        "اشتراک‌گذاری", new ActionCallback(context, device, link, created, 1), "بستن", false, false,
+                        false, new ComposeBlock(6, context, link), composer, 0, 0, 0);
+            }
+            composer.q(false);
+            composer.c0(-1630291179);
+            LiveShareItem item = (LiveShareItem) revoking.getValue();
+            if (item != null) {
+                ServiceCards.dialog(new StateSetTask(revoking, 1), "ابطال لینک", icon("Rounded.LinkOff"), AppColors.danger,
+                        "لینک «" + (item.label != null && !item.label.trim().isEmpty() ? item.label : "لینک اختصاصی")
+                                + "» باطل شود؟ پس از آن کسی با این لینک موقعیت را نمی‌بیند.",
+                        "ابطال", new GuardActionTask(scope, revoking, deps, device, item, links), "انصراف", true, false,
+                        false, null, composer, 0, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScheduledTask(device, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * The tracker's park guard (ParkingSettingsContent kind 0): on or off, and the radius around where
+     * the tracker is now; saving it (GuardActionTask kind 1) closes the sheet (onDone).
+     */
+    public static void GeofenceRadiusSection(Device device, a9.a_2 onDone, u0.q_2 composer, int changed) {
+        composer.d0(-1630291180);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            AppDependencies deps = (AppDependencies) composer.k(AppLocals.LocalDependencies);
+            // The saved guard, if it is on; otherwise the default (off, 100 metres).
+            Object saved = ((java.util.Map<?, ?>) deps.parkGuardStore.devicesFlow.getValue()).get(device.deviceId);
+            ParkGuardConfig guard = saved != null ? (ParkGuardConfig) saved : ParkGuardConfig.DEFAULT;
+            u0.u0_2 active = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(guard.isEnabled));
+            u0.z0_2 radius = (u0.z0_2) remember(composer, false, () -> new u0.z0_2((float) guard.radiusMeters));
+            functions.Action done = (functions.Action) remember(composer, composer.g(onDone), () -> action(onDone));
+            ServiceCards.contentCard(null, new ParkingSettingsContent(device.lastLocation, deps, device, done, active,
+                    radius), composer, 0);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScheduledTask(device, onDone, changed, 2);
+        }
+    }
+
+    /**
+     * The tracker's subscription page (SubscriptionScreen): its state, the plans and gateways (loaded
+     * by SubscriptionScreen$load, LoginSendCodeAction kind 1), and paying, which opens the bank's page.
+     */
+    public static void SubscriptionSection(Device device, a9.a_2 onDismiss, u0.q_2 composer, int changed) {
+        composer.d0(-1630291181);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            AppDependencies deps = (AppDependencies) composer.k(AppLocals.LocalDependencies);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            r9.d_2 scope = (r9.d_2) remember(composer, false, () -> u0.r_2.m(composer));
+            u0.u0_2 error = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 plans = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 gateways = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(java.util.Collections.emptyList()));
+            u0.u0_2 gateway = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 months = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
+            u0.u0_2 paymentStarted = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
+            u0.u0_2 paying = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
+            app.ui.screens.LoginSendCodeAction load = (app.ui.screens.LoginSendCodeAction) remember(composer, false,
+                    () -> new app.ui.screens.LoginSendCodeAction(scope, error, plans, deps, gateways, gateway, months));
+            u0.r_2.e(lambda((s, c) -> load.invoke()), device.deviceId, composer);
+            ServiceCards.SectionHeader("تمدید اشتراک", device.title, k6.b_2.r(), AppColors.highlight, composer, 0, 0);
+            composer.c0(-1630291182);
+            if (error.getValue() != null) {
+                ServiceCards.errorCard((String) error.getValue(), load, null, null, null, composer, 0, 0);
+            } else if (plans.getValue() == null) {
+                // The plans are on their way.
+                ServiceCards.LoadingPlaceholder(2, 72, null, composer, 0, 0);
+            } else {
+                Widgets.content(new SubscriptionScreen(device, gateway, months, scope, deps, device.deviceId,
+                        paymentStarted, context, plans, gateways, paying), composer);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a9.p_2) (c, f) -> {
+                SubscriptionSection(device, onDismiss, (u0.q_2) c, u0.r_2.D(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The tracker of the list with id, or null. */
     private static Device findDevice(Object state, int deviceId) {
         for (Device device : ((DevicesState) state).devices) {
@@ -524,7 +757,7 @@ public final class TrackingScreens {
     }
 
     /** The open sheet of the live screen, by its MapFeature. */
-    private static void showSheet(MapFeature feature, Device device, Location location, a9.a_2 dismiss, u0.u0_2 pending,
+    private static void showSheet(MapFeature feature, u0.u0_2 sheet, Device device, a9.a_2 dismiss, u0.u0_2 pending,
             u0.u0_2 engineConfirm, r9.d_2 scope, AppDependencies deps, Context context, u0.u0_2 themeState,
             u0.q_2 composer) {
         composer.c0(-1630291171);
@@ -543,9 +776,21 @@ public final class TrackingScreens {
                 return Unit.INSTANCE;
             }), composer, 0);
         } else if (feature == MapFeature.Share) {
-            // The live link is not made here: its row closes the sheet.
-            ServiceCards.section(dismiss, new app.actions.ContentLambda(device, location, context, dismiss, dismiss, 1),
-                    composer, 0);
+            // Its live-link row opens the live link sheet (ActionHandler kind 21).
+            ServiceCards.section(dismiss, lambda((c, f) -> {
+                ShareLinkDialog(device, dismiss, new ActionHandler(sheet, 21), (u0.q_2) c, 0);
+                return Unit.INSTANCE;
+            }), composer, 0);
+        } else if (feature == MapFeature.LiveShare) {
+            ServiceCards.section(dismiss, lambda((c, f) -> {
+                ActiveLinkSection(device, dismiss, (u0.q_2) c, 0);
+                return Unit.INSTANCE;
+            }), composer, 0);
+        } else if (feature == MapFeature.ParkGuard) {
+            ServiceCards.section(dismiss, lambda((c, f) -> {
+                GeofenceRadiusSection(device, dismiss, (u0.q_2) c, 0);
+                return Unit.INSTANCE;
+            }), composer, 0);
         } else if (feature == MapFeature.MapStyle) {
             ServiceCards.section(dismiss, new UssdScreenLambda(deps, dismiss, themeState, 1), composer, 0);
         }
@@ -606,7 +851,7 @@ public final class TrackingScreens {
                     ServiceCards.contentCard(null, new AuthScreenContent(type, 4), body, 0);
                     ServiceCards.contentCard(null, new RouterActions(category, imeiError, 1), body, 0);
                     ServiceCards.actionButton(editing ? "ذخیره تغییرات" : "ثبت ردیاب", save, null, icon("Rounded.Check"),
-                            AppColors.primary, false, 0f, Boolean.TRUE.equals(busy.getValue()), body, 0, 0);
+                            AppColors.primary, true, 0f, Boolean.TRUE.equals(busy.getValue()), body, 0, 0);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
     }
@@ -614,12 +859,18 @@ public final class TrackingScreens {
     /** The edit form's delete: a button, then a dialog that confirms it (DeleteDeviceAction). */
     private static void deleteSection(Device device, u0.u0_2 deleted, AppDependencies deps, u0.q_2 composer) {
         u0.u0_2 confirm = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(null));
-        u0.u0_2 deleting = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
-        r9.d_2 scope = (r9.d_2) remember(composer, false, () -> u0.r_2.m(composer));
         ServiceCards.actionButton("حذف ردیاب", () -> {
             confirm.setValue(device);
             return Unit.INSTANCE;
         }, null, icon("Rounded.Delete"), AppColors.danger, true, 0f, false, composer, 0, 0);
+        deleteDialog(device, confirm, deleted, deps, composer);
+    }
+
+    /** While confirm holds the tracker, the dialog that confirms deleting it; deleted then holds it. */
+    private static void deleteDialog(Device device, u0.u0_2 confirm, u0.u0_2 deleted, AppDependencies deps,
+            u0.q_2 composer) {
+        u0.u0_2 deleting = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
+        r9.d_2 scope = (r9.d_2) remember(composer, false, () -> u0.r_2.m(composer));
         composer.c0(-1630291173);
         if (confirm.getValue() != null) {
             DeleteDeviceAction delete = new DeleteDeviceAction(scope, deleting, deps, device, confirm);

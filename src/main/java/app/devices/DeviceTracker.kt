@@ -276,7 +276,7 @@ class DeviceTracker(
       return job
     }
     val newJob = scope.launch {
-      val list = api.fetchDevices()
+      val list = runCatching { api.fetchDevices() }.getOrNull()
       // A failed fetch (null) keeps the old list but still clears the refreshing flag. Only a
       // fetched list is cached.
       devicesState.update { it.copy(devices = list ?: it.devices, userRefreshing = false) }

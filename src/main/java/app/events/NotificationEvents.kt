@@ -3,8 +3,8 @@ package app.events
 // What a tapped notification asks the app to open.
 sealed interface ValueStoreOwner
 
-// A tracker's screen.
-class DeviceEvent(val deviceId: Int) : ValueStoreOwner
+// A tracker's screen; deviceId is the tracker's IMEI, as the notification carries it.
+class DeviceEvent(val deviceId: String) : ValueStoreOwner
 
 // The alerts tab of the home screen.
 object AlertsEvent : ValueStoreOwner

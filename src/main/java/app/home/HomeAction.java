@@ -27,7 +27,7 @@ import u.v_2;
 /**
  * Codes outside 0 to 6 fall through to the default branch.
  */
-public final class HomeAction implements a_2 {
+public final class HomeAction implements a_2, functions.Action {
     public final int action;
     public final Context context;
 

@@ -9,7 +9,8 @@ import app.model.Device
 import app.session.AppDependencies
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -50,9 +51,17 @@ class SessionEffect private constructor(
     }
 
     companion object {
-        /** What the notifications that open the app ask for; MainActivity emits to it. */
+        // Kept until the main screen collects them: a notification may start the app before it shows.
+        private val openRequests = Channel<ValueStoreOwner>(Channel.UNLIMITED)
+
+        /** What the notifications that open the app ask for, each taken once; MainActivity sends them with [open]. */
         @JvmField
-        val opens = MutableSharedFlow<ValueStoreOwner>(extraBufferCapacity = 8)
+        val opens = openRequests.receiveAsFlow()
+
+        @JvmStatic
+        fun open(event: ValueStoreOwner) {
+            openRequests.trySend(event)
+        }
     }
 }
 

@@ -53,7 +53,7 @@ class EventCollector(
                 when (event) {
                     is DeviceEvent -> {
                         (arg2 as MutableState<Boolean>).value = true
-                        val device = (holder as MainViewModel).connection.findDeviceById(event.deviceId)
+                        val device = (holder as MainViewModel).connection.findDeviceByImei(event.deviceId)
                         // An unknown device id leaves the stack as it is and switches to the
                         // alerts tab, but arg2 has already been set to true.
                         if (device != null) {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.List;
 
+import app.main.ContinuationDispatcher;
 import app.model.Location;
 import app.model.MapSettings;
 import theme.MapTheme;
-import ui.tree.Widgets;
 
 /** The map composable of the tracking screen and the trip playback. */
 public final class DeviceMapKt {
@@ -31,8 +32,9 @@ public final class DeviceMapKt {
         String apiKey = settings.neshanApiKey;
         boolean neshan = "neshan".equalsIgnoreCase(settings.provider) && apiKey != null && !apiKey.isBlank()
                 && theme != MapTheme.Satellite;
-        // A new map only when the kind of map or its type changes; the layers are set again below.
-        boolean mapChanged = composer.h(neshan) | composer.g(theme) | composer.i(mapState);
+        // A new map only when the kind of map changes, or the Neshan page's map type (the theme); the
+        // osmdroid map takes a new theme in its update. The layers are set again below.
+        boolean mapChanged = composer.h(neshan) | composer.g(neshan ? theme : null) | composer.i(mapState);
         Object cached = composer.Q();
         if (mapChanged || cached == u0.m_2.a) {
             cached = neshan ? new LeafletMap(context, apiKey, theme, mapState) : new RouteMapView(context, mapState);
@@ -57,7 +59,13 @@ public final class DeviceMapKt {
                 mapState.controller = null;
             }
         }, composer);
-        Widgets.box(composer, modifier != null ? modifier : i1.o_2.a, null);
+        // The map's view; the osmdroid one takes its tiles and night colours from the settings and the
+        // theme (ContinuationDispatcher's map style branch).
+        android.view.View view = neshan ? ((LeafletMap) map).webView : ((RouteMapView) map).mapView;
+        composer.a0(-1402553919, view);
+        AndroidView_androidKt.AndroidView(unused -> view, modifier != null ? modifier : i1.o_2.a,
+                neshan ? null : new ContinuationDispatcher(map, settings, theme, 17), composer, 0, 0);
+        composer.q(false);
         u0.m1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new StateAction(settings, theme, mapState, modifier, marker, icon, route, playback, circle, stops,

@@ -42,7 +42,7 @@ public final class Device {
         this.hasActiveSubscription = hasActiveSubscription;
         this.name = title;
         this.online = isOnline;
-        this.enabled = isActive;
+        this.enabled = hasActiveSubscription;
         this.location = lastLocation;
         this.level = subscriptionDaysLeft;
     }

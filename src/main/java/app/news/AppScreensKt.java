@@ -812,7 +812,7 @@ public abstract class AppScreensKt {
             int ordinal = filter.ordinal();
             // Number of devices matching this filter option
             int count;
-            // Ordinal 0 counts all devices, 1 online, 2 moving, 3 offline and 4 disabled. Any
+            // Ordinal 0 counts all devices, 1 online, 2 moving, 3 offline and 4 active. Any
             // other ordinal ends in NoWhenBranch.fail.
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -830,7 +830,7 @@ public abstract class AppScreensKt {
                            while (deviceIterator.hasNext()) {
                               // ++count < 0 catches int overflow and throws through
                               // throwCountOverflow, so a negative count is never shown.
-                              if (!((app.model.Device) deviceIterator.next()).enabled && ++count < 0) {
+                              if (((app.model.Device) deviceIterator.next()).enabled && ++count < 0) {
                                  common.Lists.throwCountOverflow();
                                  throw null;
                               }

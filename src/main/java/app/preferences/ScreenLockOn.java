@@ -1,8 +1,8 @@
 package app.preferences;
 
-/** The destination of the support buttons: a new support ticket. */
+/** The destination of the support buttons (home's and the account's): support and the user's tickets. */
 public final class ScreenLockOn {
-    public static final navigation.Destination INSTANCE = navigation.NewTicketDestination.INSTANCE;
+    public static final navigation.Destination INSTANCE = navigation.TicketsDestination.INSTANCE;
 
     private ScreenLockOn() {
     }

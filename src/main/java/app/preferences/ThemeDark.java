@@ -1,8 +1,8 @@
 package app.preferences;
 
-/** The destination of the update button: About, which shows the version. */
+/** The destination of the settings screen's update button: the update screen. */
 public final class ThemeDark {
-    public static final navigation.Destination INSTANCE = navigation.AboutDestination.INSTANCE;
+    public static final navigation.Destination INSTANCE = navigation.UpdateDestination.INSTANCE;
 
     private ThemeDark() {
     }

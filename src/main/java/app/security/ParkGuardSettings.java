@@ -4,5 +4,5 @@ package app.security;
  * The biometric authenticator (Authenticator) under the name that the security screens give the
  * value of its composition local.
  */
-public interface ParkGuardSettings {
+public interface ParkGuardSettings extends security.ParkGuardSettings {
 }

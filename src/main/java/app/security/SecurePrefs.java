@@ -28,6 +28,8 @@ public final class SecurePrefs implements PinStore, LockState, security.SecurePr
     public final flows.EntityWrapper state;
     // Whether the lock screen is up; the app starts locked whenever a mode is set.
     public final p9.j0_2 locked;
+    // elapsedRealtime when the app last went to the background (AppLifecycleObserver); 0 before.
+    public long backgroundedAt;
 
     private int failures;
     private long lockedUntil;

@@ -53,7 +53,7 @@ public final class AppLifecycleObserver implements f_2 {
 
         app.getContainer().sessionController.start();
         UpdateManager updater = app.getContainer().updater;
-        UpdateState state = (UpdateState) updater.state.getValue();
+        UpdateState state = (UpdateState) updater.getState().getValue();
         if (state instanceof ReadyToInstall) {
             // On API 26+ without install permission it returns early and the update stays
             // ReadyToInstall for a later foreground.
@@ -62,7 +62,7 @@ public final class AppLifecycleObserver implements f_2 {
             }
 
             ReadyToInstall ready = (ReadyToInstall) state;
-            updater.install(ready.file, ready.version);
+            updater.install(ready.info, ready.file);
         }
     }
 
@@ -76,7 +76,7 @@ public final class AppLifecycleObserver implements f_2 {
         // Recorded before stopping the controller; onStart compares against this to decide on
         // relocking.
         lockTimer.backgroundedAt = SystemClock.elapsedRealtime();
-        d1_2 job = app.getContainer().sessionController.job;
+        d1_2 job = app.getContainer().sessionController.refreshJob;
         if (job != null) {
             job.c(null);
         }

@@ -59,6 +59,9 @@ public abstract class GradientBrushes {
    public static final long selectedText = AppColors.onPrimary;
    public static final long reportTint = AppColors.info;
    public static final c0_2 sheetNxGradient = primaryGradient;
+   // The park guard's save button: on while the guard is being turned on, off while it is off.
+   public static final c0_2 activeGradient = successGradient;
+   public static final c0_2 inactiveGradient = surfaceGradient;
 
    // The brushes of the main screens' chips and settings tiles (AppScreensKt), as the LinearGradient
    // type that they read: the gradients above under those names.

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -164,8 +166,8 @@ class UpdateManager(
 
   private suspend fun downloadApk(info: UpdateInfo) {
     try {
-      val file = withContext(Dispatchers.IO) { downloadFile(info.apkUrl, info.version) }
-      _state.value = DownloadProgress(info)
+      val file = withContext(Dispatchers.IO) { downloadFile(info) }
+      _state.value = Verifying(info)
       val validationError = withContext(Dispatchers.IO) { validateApk(file) }
       if (validationError != null) {
         file.delete()
@@ -185,9 +187,9 @@ class UpdateManager(
     }
   }
 
-  private suspend fun downloadFile(url: String, version: String): File {
+  private suspend fun downloadFile(info: UpdateInfo): File {
     val target = File(getUpdatesDir(), "acme_${UUID.randomUUID()}.apk")
-    val absoluteUrl = absoluteUrl(url)
+    val absoluteUrl = absoluteUrl(info.apkUrl)
     val request = Request.Builder().url(absoluteUrl).get().build()
     config.client.newCall(request).execute().use { response ->
       if (!response.isSuccessful || response.body == null) {
@@ -199,12 +201,14 @@ class UpdateManager(
           val totalBytes = response.body!!.contentLength()
           var downloaded = 0L
           while (true) {
+            currentCoroutineContext().ensureActive()
             val read = inputStream.read(buffer)
             if (read <= 0) break
             outputStream.write(buffer, 0, read)
             downloaded += read
+            _state.value = DownloadProgress(info, downloaded, totalBytes)
             if (totalBytes > 0) {
-              notifier.showUpdateProgress(((downloaded * 100) / totalBytes).toInt(), version)
+              notifier.showUpdateProgress(((downloaded * 100) / totalBytes).toInt(), info.version)
             }
           }
         }
@@ -221,6 +225,8 @@ class UpdateManager(
     if (pendingJob?.isActive == true) return
     pendingJob = scope.launch { downloadApk(info) }
   }
+
+  fun startDownload(info: InvokeContinuation) = startDownload(info as UpdateInfo)
 
   /**
    * Moves to [ErrorState] with [message], keeping the [UpdateInfo] and file

@@ -11,7 +11,10 @@ import java.io.File
 /** The download panel's name for the state. */
 interface UpdateStatus
 
-abstract class UpdateState : UpdateStatus
+/** The download panel's other name for the state (DownloadStatusContent). */
+interface TimeoutContinuation
+
+abstract class UpdateState : UpdateStatus, TimeoutContinuation
 
 typealias InternalState = UpdateState
 
@@ -50,6 +53,9 @@ class Downloading(
 typealias DownloadingState = UpdateDownloading
 typealias DownloadProgress = Downloading
 
+/** The APK of [info] is downloaded and being checked before the install. */
+class Verifying(info: UpdateInfo) : UpdateDownloading(info)
+
 /** A download stopped part way. */
 class UpdatePaused(@JvmField val info: UpdateInfo) : UpdateState()
 
@@ -65,10 +71,16 @@ open class ReadyToInstall(info: UpdateInfo, file: File) : UpdateReady(info, file
 
 open class UpdateInstalling(info: UpdateInfo, file: File) : ReadyToInstall(info, file)
 
-class ApkReadyState(info: UpdateInfo, file: File) : UpdateInstalling(info, file)
+/** Handed to the installer, which may ask the user to confirm. */
+open class Installing(info: UpdateInfo, file: File) : UpdateInstalling(info, file)
 
-/** The APK [file] is ready, but the user must first let the app install packages. */
-class PermissionRequired(@JvmField val info: UpdateInfo, @JvmField val file: File) : UpdateState(), UpdateDownloaded
+class ApkReadyState(info: UpdateInfo, file: File) : Installing(info, file)
+
+/**
+ * The APK [file] is ready, but the user must first let the app install packages. It is ready to
+ * install, so the app installs it when it comes back to the foreground with that permission.
+ */
+class PermissionRequired(info: UpdateInfo, file: File) : ReadyToInstall(info, file)
 
 typealias InstallPermissionNeeded = PermissionRequired
 

@@ -70,8 +70,29 @@ public abstract class FirebaseMessagingService extends Service {
                 onMessageReceived(new a0_2(data));
             }
         } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {
-            onNewToken(intent.getStringExtra("token"));
+            String renewed = intent.getStringExtra("token");
+            synchronized (FirebaseMessagingService.class) {
+                token = renewed;
+            }
+            onNewToken(renewed);
         }
+    }
+
+    /**
+     * FirebaseMessaging's token for this device (getToken), which the library keeps: made the first time it is
+     * asked for, replaced by a NEW_TOKEN intent before onNewToken hears of it, dropped by deleteToken.
+     */
+    private static String token;
+
+    public static synchronized String token() {
+        if (token == null) {
+            token = java.util.UUID.randomUUID().toString().replace("-", "");
+        }
+        return token;
+    }
+
+    public static synchronized void deleteToken() {
+        token = null;
     }
 
     public void onMessageReceived(a0_2 message) {

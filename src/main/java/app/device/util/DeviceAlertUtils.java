@@ -99,22 +99,15 @@ public final class DeviceAlertUtils {
         }
     }
 
-    // The device's push token. Firebase Messaging can't be had here, so the token is made on the
-    // device the first time it is asked for, as FirebaseMessaging.getToken would fetch one, and kept
-    // until deleteFcmToken drops it.
-    private static String fcmToken;
-
-    public static synchronized String getFcmInstallationId() {
-        if (fcmToken == null) {
-            fcmToken = java.util.UUID.randomUUID().toString().replace("-", "");
-        }
-        return fcmToken;
+    // The device's push token, as FirebaseMessaging.getToken gives it: the Firebase stand-in keeps it.
+    public static String getFcmInstallationId() {
+        return com.google.firebase.messaging.FirebaseMessagingService.token();
     }
 
     // Drops the push token on sign-out, as FirebaseMessaging.deleteToken does; the next request
     // makes a new one.
-    public static synchronized void deleteFcmToken() {
-        fcmToken = null;
+    public static void deleteFcmToken() {
+        com.google.firebase.messaging.FirebaseMessagingService.deleteToken();
     }
 
     // Icons.Rounded.SimCard, kept by name only.

@@ -22,6 +22,11 @@ public final class StringBuilders {
         return c(prefix, value, suffix);
     }
 
+    // The same, under the name the siren commands call it by.
+    public static String build(String prefix, String value, String suffix) {
+        return c(prefix, value, suffix);
+    }
+
     // A builder started with prefix, value and suffix, for the data classes' toString.
     public static StringBuilder of(String prefix, double value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -70,7 +70,7 @@ public final class DownloadStatusContent implements r_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         m.m_2 scope = (m.m_2) obj;
-        f_2 state = (f_2) obj2;
+        kotlin.reflect.KClass state = (kotlin.reflect.KClass) obj2; // the class of the status shown
         q_2 composer = (q_2) obj3;
         h_2 centerHorizontally = i1.c_2.q;
         z_2 fillWidth = s1_2.a;

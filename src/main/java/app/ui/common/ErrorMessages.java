@@ -7,4 +7,9 @@ public final class ErrorMessages {
 
     private ErrorMessages() {
     }
+
+    /** value held within min and max (Kotlin's coerceIn), as the siren volume command sends it. */
+    public static int formatValue(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

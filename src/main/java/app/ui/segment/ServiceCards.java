@@ -982,6 +982,42 @@ public final class ServiceCards {
         end(composer);
     }
 
+    /** The PIN pad: keys 1 to 9, then delete and 0; a key hands its digit (a String) to onDigit. */
+    public static void ActionRow(Function1<?, ?> onDigit, Function0<?> onDelete, ui.Modifier modifier,
+            Composer composer, int changed) {
+        begin(composer, -52111);
+        Widgets.column(composer, orEmpty(modifier), lambda((c, f) -> {
+            String[][] rows = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {null, "0"}};
+            for (String[] keys : rows) {
+                Widgets.row((Composer) c, null, lambda((c2, f2) -> {
+                    for (String key : keys) {
+                        if (key == null) {
+                            actionIcon(icon("AutoMirrored.Rounded.Backspace"), onDelete, null, 0L, 0L, 0f, 0,
+                                    "\u062d\u0630\u0641", (Composer) c2, 0, 0);
+                            continue;
+                        }
+                        Widgets.button((Composer) c2, null, () -> {
+                            ((Function1<Object, Object>) onDigit).invoke(key);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, lambda((c3, f3) -> {
+                            Widgets.text((Composer) c3, null, key);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        end(composer);
+    }
+
+    /** A full-width action tile: (text, onClick, modifier, icon, colour, enabled, height, loading). */
+    public static void Tile(String text, Function0<?> onClick, ui.Modifier modifier, Object icon, long color,
+            boolean enabled, float height, boolean loading, Composer composer, int changed, int defaults) {
+        actionButton(text, onClick, modifier, icon, color, enabled, height, loading, composer, changed, defaults);
+    }
+
     /**
      * The 3x3 pattern pad. On a phone the pattern is drawn through the dots; here each dot is a button
      * named by its number (1 to 9, row by row, as GridPointerHandler numbers them) and the pattern is

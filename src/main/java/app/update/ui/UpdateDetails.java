@@ -1,12 +1,14 @@
 package app.update.ui;
 
-import app.update.Downloading;
-import app.update.PermissionRequired;
-import app.update.UpdateFailed;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.download.ui.DownloadStatusContent;
+import app.session.AppDependencies;
+import app.update.TimeoutContinuation;
 import app.update.UpdateInfo;
-import app.update.UpdatePaused;
-import app.update.UpdateReady;
-import app.update.UpdateState;
+import app.update.UpdateManager;
 
 import java.util.List;
 
@@ -16,22 +18,30 @@ import ui.tree.Widgets;
 
 /**
  * The update card's content (a column scope lambda), picked by kind: 0 shows the offered version, its
- * title, size and notes, the stores that carry it, and where the download stands.
+ * title, size and notes, the stores that carry it, and where its download stands (DownloadStatusContent:
+ * download, progress and cancel, install, the install permission, retry), with «remind later» when
+ * onRemindLater is given.
  */
 public final class UpdateDetails implements a9.q_2 {
     public final UpdateInfo info;
     public final u0.m2_2 state;
+    public final a9.a_2 onRemindLater;
     public final int kind;
 
     public UpdateDetails(UpdateInfo info, u0.m2_2 state, int kind) {
+        this(info, state, null, kind);
+    }
+
+    public UpdateDetails(UpdateInfo info, u0.m2_2 state, a9.a_2 onRemindLater, int kind) {
         this.info = info;
         this.state = state;
+        this.onRemindLater = onRemindLater;
         this.kind = kind;
     }
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
+        u0.q_2 composer = (u0.q_2) composerArg;
         Widgets.text(composer, null, info.getTitle());
         Widgets.text(composer, null, "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f: " + info.getVersion());
         if (!info.getFileSize().isEmpty()) {
@@ -43,32 +53,12 @@ public final class UpdateDetails implements a9.q_2 {
         for (Pair<String, String> store : (List<Pair<String, String>>) info.getStoreLinks()) {
             Widgets.text(composer, null, store.getFirst());
         }
-        String status = status((UpdateState) state.getValue());
-        if (status != null) {
-            Widgets.text(composer, null, status);
-        }
+        UpdateManager updater = ((AppDependencies) composer.k(device.AppLocals.LocalDependencies)).updater;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object status = state.getValue();
+        // The panel moves from one kind of status to the next (AnimatedContent over the status's class).
+        m.j_2.a(b9.w_2.a(status.getClass()), null, null, null, "update", null,
+                new DownloadStatusContent((TimeoutContinuation) status, updater, context, info, onRemindLater), composer, 0, 0);
         return n8.v_2.a;
-    }
-
-    /** Where the download stands, or null while it has not started. */
-    private static String status(UpdateState value) {
-        if (value instanceof Downloading) {
-            Downloading downloading = (Downloading) value;
-            if (downloading.total > 0) {
-                return "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u2026 "
-                        + (downloading.written * 100 / downloading.total) + "%";
-            }
-            return "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u2026";
-        }
-        if (value instanceof UpdatePaused) {
-            return "\u062f\u0627\u0646\u0644\u0648\u062f \u0645\u062a\u0648\u0642\u0641 \u0634\u062f";
-        }
-        if (value instanceof UpdateReady || value instanceof PermissionRequired) {
-            return "\u0622\u0645\u0627\u062f\u0647 \u0646\u0635\u0628";
-        }
-        if (value instanceof UpdateFailed) {
-            return ((UpdateFailed) value).message;
-        }
-        return null;
     }
 }

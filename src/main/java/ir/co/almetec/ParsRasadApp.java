@@ -2,7 +2,10 @@ package ir.co.almetec;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.session.AppDependencies;
+import app.session.AppLifecycleObserver;
 
 /**
  * The application: builds the app-wide object graph once and hands it out.
@@ -16,6 +19,8 @@ public final class ParsRasadApp extends Application {
         this.container = new AppDependencies(this);
         // Android 8 and later drop notifications posted to a channel that doesn't exist.
         this.container.deviceInfo.createChannels();
+        // Foreground and background of the whole app: re-locks and stops or restarts the live updates.
+        ProcessLifecycleOwner.get().g().a(new AppLifecycleObserver(this));
     }
 
     public final AppDependencies getContainer() {

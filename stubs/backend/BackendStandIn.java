@@ -704,12 +704,12 @@ public final class BackendStandIn {
         System.out.println("[backend] " + line + " -> " + status + (bytes == null ? "" : " (" + kind + " APK)"));
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         ex.sendResponseHeaders(status, bytes == null ? -1 : bytes.length);
-        // At the pace of a slow line: a tenth of the file every half second.
+        // At the pace of a slow line: a tenth of the file every 300 ms.
         for (int at = 0; bytes != null && at < bytes.length; at += bytes.length / 10 + 1) {
             ex.getResponseBody().write(bytes, at, Math.min(bytes.length / 10 + 1, bytes.length - at));
             ex.getResponseBody().flush();
             try {
-                Thread.sleep(500);
+                Thread.sleep(300);
             } catch (InterruptedException e) {
                 break;
             }

@@ -8,10 +8,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 
 object a0_2 {
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND. */
+    /**
+     * MutableSharedFlow's default-arguments form with the replay that every caller leaves at 0 dropped:
+     * (extraBufferCapacity, the mask of defaulted arguments, onBufferOverflow); a null overflow is SUSPEND.
+     */
     @JvmStatic
-    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): z_2 =
-        z_2(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
+    fun a(extraBufferCapacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): z_2 =
+        z_2(MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
 
     /** MutableStateFlow(value) */
     @JvmStatic

@@ -48,6 +48,7 @@ import ui.tree.ScreenTree;
  * so the test run leaves it alone.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = testing.InstallerSession.class)
 public class StartConsole {
     private static BackendStandIn backend;
     private static HubStandIn hubServer;
@@ -57,6 +58,8 @@ public class StartConsole {
     private ActivityController<? extends Activity> controller;
     private CharSequence lastClip;
     private ShadowSmsManager.TextSmsParams lastSms;
+    private int sessionsShown;
+    private final java.util.Map<Integer, String> widgetsShown = new java.util.HashMap<>();
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAnswered;
 
@@ -105,7 +108,7 @@ public class StartConsole {
             }
             try {
                 if (!perform(line, controller.get())) {
-                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire | quit");
+                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire|version V|apk KIND|forceupdate on|off | revoke PERMISSION | permission allow|deny | sms fail | allow installs | installer ... | widget add | widget tap NAME | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -177,6 +180,20 @@ public class StartConsole {
             } catch (PendingIntent.CanceledException | NullPointerException e) {
                 throw new IllegalStateException("no SMS waits for its report");
             }
+        } else if (line.equals("widget add")) {
+            // The user places the app's widget on the home screen.
+            shadowOf(android.appwidget.AppWidgetManager.getInstance(activity)).createWidget(
+                    ir.co.almetec.TrackerAppWidgetProvider.class, ir.co.almetec.R.layout.tracker_widget_layout);
+        } else if (line.startsWith("widget tap ")) {
+            tapWidget(line.substring(11).trim(), activity.getApplication());
+        } else if (line.equals("allow installs")) {
+            // In the system page that the app opened, the user lets it install packages, then comes back to it.
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            controller.restart().resume();
+        } else if (line.startsWith("installer ")) {
+            installer(line.substring(10).trim(), activity.getApplication());
         } else if (line.startsWith("backend ")) {
             update(line.substring(8).trim());
         } else if (line.startsWith("hub ")) {
@@ -220,6 +237,84 @@ public class StartConsole {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode,
                 Activity.RESULT_OK, answer);
+    }
+
+    // Taps the part of the widget whose id is widget_NAME (next, refresh, open, alert_row, root), as the home
+    // screen does; an activity it opens goes to the app as the notifications' do.
+    private void tapWidget(String name, Application app) {
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+        int[] ids = widgets.getAppWidgetIds(new android.content.ComponentName(app, ir.co.almetec.TrackerAppWidgetProvider.class));
+        if (ids.length == 0) {
+            throw new IllegalStateException("no widget is placed (widget add)");
+        }
+        int viewId = app.getResources().getIdentifier("widget_" + name, "id", app.getPackageName());
+        android.view.View view = viewId == 0 ? null : shadowOf(widgets).getViewFor(ids[0]).findViewById(viewId);
+        if (view == null || view.getVisibility() != android.view.View.VISIBLE) {
+            throw new IllegalArgumentException("the widget shows no " + name);
+        }
+        view.performClick();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+            System.out.println("[intent] " + shadowOf(app).getNextStartedActivity());
+            controller.newIntent(started);
+        }
+    }
+
+    // What a placed widget shows: its visible texts in order, and [NAME] for each part that takes a tap.
+    private static String widgetLine(android.view.View view, Application app) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return "";
+        }
+        StringBuilder line = new StringBuilder();
+        if (view.hasOnClickListeners() && view.getId() != android.view.View.NO_ID) {
+            line.append("[").append(app.getResources().getResourceEntryName(view.getId()).replace("widget_", "")).append("] ");
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            line.append(((android.widget.TextView) view).getText()).append("  ");
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                line.append(widgetLine(((android.view.ViewGroup) view).getChildAt(i), app));
+            }
+        }
+        return line.toString();
+    }
+
+    // What the system's installer answers the last committed session: installer ask (the user must confirm),
+    // installer success|failure|aborted|conflict|storage|incompatible [MESSAGE], installer replaced (the new
+    // version is in place and the app gets MY_PACKAGE_REPLACED).
+    private static void installer(String command, Application app) {
+        if (testing.InstallerSession.committed.isEmpty()) {
+            throw new IllegalStateException("no install session was committed");
+        }
+        testing.InstallerSession.Committed session = testing.InstallerSession.committed.get(
+                testing.InstallerSession.committed.size() - 1);
+        String[] words = command.split("\\s+", 2);
+        if (words[0].equals("replaced")) {
+            android.content.pm.PackageInfo apk = app.getPackageManager().getPackageArchiveInfo(session.apk().getPath(), 0);
+            android.content.pm.PackageInfo installed = shadowOf(app.getPackageManager())
+                    .getInternalMutablePackageInfo(app.getPackageName());
+            installed.setLongVersionCode(apk.getLongVersionCode());
+            installed.versionName = apk.versionName;
+            app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+            return;
+        }
+        int status = words[0].equals("ask") ? android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION
+                : List.of("success", "failure", "blocked", "aborted", "invalid", "conflict", "storage", "incompatible")
+                        .indexOf(words[0]);
+        Intent answer = new Intent().putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, status);
+        if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            answer.putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL"));
+        }
+        if (words.length > 1) {
+            answer.putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE, words[1]);
+        }
+        try {
+            session.statusReceiver().sendIntent(app, 0, answer, null, null);
+        } catch (android.content.IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // What the backend stand-in offers for the self-update: backend version V (the version /app-download
@@ -344,6 +439,19 @@ public class StartConsole {
             lastSms = sms.getLastSentTextMessageParams();
             System.out.println("[sms] to " + lastSms.getDestinationAddress() + ": " + lastSms.getText());
             sms.clearLastSentTextMessageParams();
+        }
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+        for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(app, ir.co.almetec.TrackerAppWidgetProvider.class))) {
+            String shown = widgetLine(shadowOf(widgets).getViewFor(id), app).trim();
+            if (!shown.equals(widgetsShown.put(id, shown))) {
+                System.out.println("[widget] " + shown);
+            }
+        }
+        for (; sessionsShown < testing.InstallerSession.committed.size(); sessionsShown++) {
+            java.io.File apk = testing.InstallerSession.committed.get(sessionsShown).apk();
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
+            System.out.println("[installer] session committed: " + apk.length() + " bytes, "
+                    + (info == null ? "not an APK" : info.packageName + " versionCode " + info.getLongVersionCode()));
         }
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked != null && asked != lastAsked) {

@@ -28,6 +28,7 @@ import ui.tree.ScreenTree;
  * backend and hub stand-ins, driven through the screen tree as the start command drives it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = InstallerSession.class)
 public abstract class AppTest {
     // One pair of servers for the test run: the app reads their addresses once per class loader, so they
     // are started before the first application is made.

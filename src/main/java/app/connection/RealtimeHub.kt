@@ -32,9 +32,9 @@ class RealtimeHub(client: OkHttpClient, sessionActions: SessionActions) {
   @JvmField val listeners = ConcurrentHashMap<String, Any>()
 
   // Pushes are never waited for: when nobody keeps up, the oldest are dropped.
-  @JvmField val locationEvents = p9.a0_2.a(0, 64, BufferOverflow.DROP_OLDEST)
-  @JvmField val alertEvents = p9.a0_2.a(0, 64, BufferOverflow.DROP_OLDEST)
-  @JvmField val notificationEvents = p9.a0_2.a(0, 64, BufferOverflow.DROP_OLDEST)
+  @JvmField val locationEvents = p9.a0_2.a(64, 1, BufferOverflow.DROP_OLDEST)
+  @JvmField val alertEvents = p9.a0_2.a(64, 1, BufferOverflow.DROP_OLDEST)
+  @JvmField val notificationEvents = p9.a0_2.a(64, 1, BufferOverflow.DROP_OLDEST)
 
   init {
     for ((method, kind) in listOf("ReceiveLocation" to 0, "ReceiveNotification" to 1, "ReceiveAlert" to 2, "ReceiveCommandResult" to 3)) {

@@ -652,7 +652,8 @@ public final class TrackingScreens {
 
     /**
      * The tracker's subscription page (SubscriptionScreen): its state, the plans and gateways (loaded
-     * by SubscriptionScreen$load, LoginSendCodeAction kind 1), and paying, which opens the bank's page.
+     * by DeviceFormLaunchAction kind 0, and again from the error's retry by SubscriptionScreen$load,
+     * LoginSendCodeAction kind 1), and paying, which opens the bank's page.
      */
     public static void SubscriptionSection(Device device, a9.a_2 onDismiss, u0.q_2 composer, int changed) {
         composer.d0(-1630291181);
@@ -669,7 +670,8 @@ public final class TrackingScreens {
             u0.u0_2 paying = (u0.u0_2) remember(composer, false, () -> u0.r_2.u(Boolean.FALSE));
             app.ui.screens.LoginSendCodeAction load = (app.ui.screens.LoginSendCodeAction) remember(composer, false,
                     () -> new app.ui.screens.LoginSendCodeAction(scope, error, plans, deps, gateways, gateway, months));
-            u0.r_2.e(lambda((s, c) -> load.invoke()), device.deviceId, composer);
+            u0.r_2.e(new DeviceFormLaunchAction(scope, error, plans, deps, gateways, gateway, months, null), device.deviceId,
+                    composer);
             ServiceCards.SectionHeader("تمدید اشتراک", device.title, k6.b_2.r(), AppColors.highlight, composer, 0, 0);
             composer.c0(-1630291182);
             if (error.getValue() != null) {

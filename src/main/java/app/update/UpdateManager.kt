@@ -34,7 +34,7 @@ class UpdateManager(
   private val config: HttpClient,
   private val notifier: AlertNotifier
 ) {
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  @JvmField val scope = r9.d_2(SupervisorJob() + Dispatchers.Main.immediate)
   private val _state = MutableStateFlow<InternalState>(IdleState)
   val state: StateFlow<InternalState> = _state.asStateFlow()
 

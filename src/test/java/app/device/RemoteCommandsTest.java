@@ -35,6 +35,10 @@ public class RemoteCommandsTest extends AppTest {
         return shown;
     }
 
+    private static void assertShows(String shown, String text) {
+        assertTrue(shown, shown.contains(text));
+    }
+
     private static List<String> codesSince(int before) {
         List<String> codes = new ArrayList<>();
         for (String sent : backend.commands(PEUGEOT).subList(before, backend.commands(PEUGEOT).size())) {
@@ -49,14 +53,14 @@ public class RemoteCommandsTest extends AppTest {
         signIn();
         tap("پژو ۲۰۶");
         int before = backend.commands(PEUGEOT).size();
-        assertTrue(send("برای تأیید بکشید").contains("دستور قطع سوخت و برق ارسال شد."));
+        assertShows(send("برای تأیید بکشید"), "دستور قطع سوخت و برق ارسال شد.");
         // Engine on asks first: nothing is sent until the confirm.
-        assertTrue(send("روشن کردن موتور").contains("دستور وصل مجدد سوخت و برق به ردیاب «پژو ۲۰۶» ارسال شود؟"));
+        assertShows(send("روشن کردن موتور"), "دستور وصل مجدد سوخت و برق به ردیاب «پژو ۲۰۶» ارسال شود؟");
         assertEquals(List.of("109"), codesSince(before));
         tap("ارسال دستور");
-        assertTrue(result().contains("دستور وصل سوخت و برق ارسال شد."));
-        assertTrue(send("فعال‌سازی دزدگیر").contains("دستور فعال کردن دزدگیر ارسال شد."));
-        assertTrue(send("غیرفعال کردن دزدگیر").contains("دستور غیرفعال کردن دزدگیر ارسال شد."));
+        assertShows(result(), "دستور وصل سوخت و برق ارسال شد.");
+        assertShows(send("فعال‌سازی دزدگیر"), "دستور فعال کردن دزدگیر ارسال شد.");
+        assertShows(send("غیرفعال کردن دزدگیر"), "دستور غیرفعال کردن دزدگیر ارسال شد.");
         assertEquals(List.of("109", "110", "111", "112"), codesSince(before));
     }
 

@@ -6,6 +6,16 @@ public final class a_2 {
     }
 
     /** prefix followed by the value. */
+    /** (hash + value.hashCode()) * factor */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static String l(int value, String prefix) {
         return prefix + value;
     }

@@ -91,6 +91,7 @@ public final class BackendStandIn {
     private volatile String appVersion = System.getProperty("backend.appVersion");
     private volatile String servedApk = "good";
     private volatile boolean down;
+    private final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
     private final Map<String, String> cannedAnswers = new HashMap<>();
 
     private BackendStandIn(int port) throws Exception {
@@ -175,6 +176,9 @@ public final class BackendStandIn {
     /** While on, every request is dropped unanswered, as a server that can't be reached. */
     public void setDown(boolean on) { down = on; }
 
+    /** Whether a request is being answered now (for tests that wait for the app to be quiet). */
+    public boolean busy() { return answering.get() > 0; }
+
     /** The version that /app-download names (the seed's by default, also -Dbackend.appVersion=...). */
     public void setAppVersion(String version) { appVersion = version; }
 
@@ -206,6 +210,19 @@ public final class BackendStandIn {
     // ======== HTTP ========
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/downloads/")) {
+            answer(ex); // a download is a long stream, not an answer to wait for
+            return;
+        }
+        answering.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            answering.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
         String line = method + " " + (path.startsWith(API) ? path.substring(API.length()) : path);
         if (down) {

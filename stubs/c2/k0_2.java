@@ -3,6 +3,9 @@
 package c2;
 
 public final class k0_2 {
+    /** EmptyPointerEvent */
+    public static final n_2 a = new n_2();
+
     private k0_2() {
     }
 

@@ -2,7 +2,11 @@
 package c2;
 
 public class w_2 {
+    /** id */
+    public long a;
     public long c;
+    /** pressed */
+    public boolean d;
 
     /** consume */
     public void a() {

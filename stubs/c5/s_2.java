@@ -10,6 +10,11 @@ public final class s_2 {
         n6.p_2.m(value, message);
     }
 
+    /** An AutoValue null check failed: NullPointerException with the message. */
+    public static void n(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** An outlined throw after a call that never returns (KotlinNothingValueException). */
     public static void l() {
         throw new kotlin.KotlinNothingValueException();

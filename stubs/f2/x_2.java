@@ -1,11 +1,18 @@
-// Stand-in for Compose UI's layout modifiers (Modifier.layout, onGloballyPositioned; merged by R8) under an
-// obfuscated name: nothing is measured, so each hands its modifier back.
+// Stand-in for Compose UI's layout modifiers (Modifier.layout, onGloballyPositioned) and Size.times(ScaleFactor),
+// merged by R8, under an obfuscated name: nothing is measured, so each modifier hands its modifier back.
 package f2;
 
 import ui.tree.Chain;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    /** Size.times(ScaleFactor): each half of the packed size scaled by the matching half of the factor */
+    public static long o(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
     /** layout(measure) */

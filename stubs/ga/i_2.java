@@ -1,7 +1,7 @@
 // Stand-in for OkHttp's RealCall (okhttp3.internal.connection.RealCall) under an obfuscated name; holds the real call.
 package ga;
 
-public final class i_2 {
+public class i_2 {
     public final okhttp3.Call call;
 
     /** Only forWebSocket false is passed: the call is client.newCall(request). */

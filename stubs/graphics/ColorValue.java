@@ -6,8 +6,11 @@ public class ColorValue extends p1.r_2 {
     /** the switch thumb colour that the files pass: White */
     public static final long THUMB = p1.r_2.c;
 
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
     public static float alpha(long color) {

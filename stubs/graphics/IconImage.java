@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: implemented by v1.f_2.
 package graphics;
 
-public interface IconImage {
+public interface IconImage extends vector.ImageVector {
 }

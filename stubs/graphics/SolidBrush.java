@@ -2,7 +2,10 @@
 package graphics;
 
 public class SolidBrush extends p1.o0_2 {
+    public final long color;
+
     public SolidBrush(long color) {
         super(color);
+        this.color = color;
     }
 }

@@ -26,6 +26,25 @@ public class LayoutNode {
         }
     }
 
+    // What app.tasks.CompositeAction (a merged library lambda that nothing runs here) reads of a node: nothing is
+    // laid out, so no node is placed and nothing is invalidated.
+    public Object pending;
+    public SnapshotState snapshotState;
+
+    public Object getSlotTable() {
+        return null;
+    }
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public static void invalidateMeasure$default(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
+    public static void invalidateLayout$default(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
     public void move(int from, int to, int count) {
         List<LayoutNode> moved = new ArrayList<>(this.children.subList(from, from + count));
         this.children.subList(from, from + count).clear();

@@ -2,4 +2,10 @@
 package h2;
 
 public abstract class f1_2 {
+    /** the wrapped coordinator */
+    public f1_2 s;
+
+    /** updateLayerBlock(block, forceUpdate): no layers here */
+    public void x1(a9.l_2 layerBlock, boolean forceUpdate) {
+    }
 }

@@ -4,6 +4,8 @@ package h2;
 
 public class h0_2 extends LayoutNode {
     public final c1_2 J = new c1_2();
+    /** density */
+    public e3.c_2 C;
 
     /** parent */
     public h0_2 u() {

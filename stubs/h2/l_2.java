@@ -9,6 +9,11 @@ public final class l_2 {
     public static void k(Object node) {
     }
 
+    /** requireCoordinator(kind): no node here is attached */
+    public static f1_2 t(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** requireLayoutNode: no node here is attached to a layout node. */
     public static h0_2 v(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

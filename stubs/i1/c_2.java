@@ -7,6 +7,8 @@ import ui.BiasAlignment;
 public final class c_2 {
     /** TopStart */
     public static final BiasAlignment d = BiasAlignment.TOP_START;
+    /** TopCenter */
+    public static final BiasAlignment e = BiasAlignment.TOP_CENTER;
     /** TopEnd */
     public static final BiasAlignment f = BiasAlignment.TOP_END;
     /** CenterStart */

@@ -4,7 +4,7 @@
 package i1;
 
 public final class o_2 implements r_2, ui.EmptyModifier, ui.BaseModifier, app.modifier.BaseModifier,
-        app.ui.core.ModifierSource, ui.LifecycleEvent, layout.ModifierCompanion {
+        app.ui.core.ModifierSource, ui.LifecycleEvent, layout.ModifierCompanion, modifier.EmptyUiModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

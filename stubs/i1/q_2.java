@@ -9,4 +9,9 @@ public class q_2 extends node.BaseNode {
     public int f;
     public int g;
     public q_2 h;
+
+    /** shouldAutoInvalidate */
+    public boolean F0() {
+        return true;
+    }
 }

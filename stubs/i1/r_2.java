@@ -3,7 +3,7 @@
 package i1;
 
 public interface r_2 extends ui.Modifier, compose.ui.Modifier, ui.LayoutState, app.ui.core.ComposedModifier,
-        app.ui.core.Modifier {
+        app.ui.core.Modifier, modifier.Modifier, modifier.UiModifier {
     /** then */
     default r_2 c(ui.Modifier other) {
         return then(other);

@@ -9,6 +9,7 @@ public final class SpacedAligned implements u.c_2, u.d_2, u.f_2, u.g_2, u.l0_2, 
         app.ui.foundation.VerticalArrangement {
     public static final SpacedAligned START = new SpacedAligned("Start");
     public static final SpacedAligned TOP = new SpacedAligned("Top");
+    public static final SpacedAligned END = new SpacedAligned("End");
     public static final SpacedAligned CENTER = new SpacedAligned("Center");
     public static final SpacedAligned SPACE_EVENLY = new SpacedAligned("SpaceEvenly");
     public static final SpacedAligned SPACE_BETWEEN = new SpacedAligned("SpaceBetween");

@@ -4,6 +4,15 @@ package m0;
 
 public class c1_2 {
     private final Selections selections = new Selections();
+    // R8 merged a packed-long value class into it (SwitchConverter 3 makes one).
+    public long value;
+
+    public c1_2() {
+    }
+
+    public c1_2(long value) {
+        this.value = value;
+    }
 
     public java.util.ArrayList c(Object containerCoordinates) {
         return new java.util.ArrayList();

@@ -14,6 +14,11 @@ public class w0_2 {
         return null;
     }
 
+    /** The handle being dragged: nothing is dragged here. */
+    public Object e() {
+        return null;
+    }
+
     public void l(w_2 selection) {
         this.selection = selection;
     }

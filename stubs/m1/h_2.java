@@ -3,4 +3,8 @@ package m1;
 
 public class h_2 {
     public Object e;
+
+    /** rotate(degrees, pivot): nothing is drawn here */
+    public void w(float degrees, long pivot) {
+    }
 }

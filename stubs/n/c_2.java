@@ -2,7 +2,7 @@
 // animation goes straight to its target; the value is a snapshot state, so what reads it composes again.
 package n;
 
-public class c_2 implements callbacks.ResultCallback {
+public class c_2 extends AnimatableBase implements callbacks.ResultCallback, animation.AnimatableValue {
     private final compose.runtime.SnapshotMutableState value;
     /** The animation state: it reads the current value. */
     public final k_2 c = new k_2(null) {
@@ -20,6 +20,12 @@ public class c_2 implements callbacks.ResultCallback {
     /** value */
     public Object d() {
         return value.getValue();
+    }
+
+    /** value, as animation.AnimatableValue reads it */
+    @Override
+    public Object currentValue() {
+        return d();
     }
 
     /** snapTo / animateTo: the value becomes target at once */

@@ -39,6 +39,12 @@ public final class a_2 {
     }
 
     /** restore a draw context's canvas and size after a clipped draw (outlined by R8); nothing is drawn here */
+    /** builder.append(Color.toString(color)).append(text) */
+    public static void h(long color, StringBuilder builder, String text) {
+        builder.append(p1.r_2.j(color));
+        builder.append(text);
+    }
+
     public static void i(a3.m_2 drawContext, long size) {
     }
 }

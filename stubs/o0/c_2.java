@@ -11,6 +11,16 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** awaitEachGesture(block) of the drag and press detectors: it returns at once, as e above. */
+    public static Object e(c2.b0_2 scope, a9.p_2 block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A wait for the next pointer event in pass: none comes here, so it never resumes. */
+    public static Object d(c2.o0_2 scope, c2.o_2 pass, r8.c_2 continuation) {
+        return s8.a_2.COROUTINE_SUSPENDED;
+    }
+
     /** Icons.Rounded.Refresh (kept by name only) */
     public static v1.f_2 p() {
         return new v1.e_2("Rounded.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();

@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' AndroidCanvas under an obfuscated name: a is the Android canvas it draws on.
 package p1;
 
-public class b_2 implements p_2 {
+public class b_2 implements p_2, graphics.DrawCanvas {
     public android.graphics.Canvas a;
 
     @Override

@@ -13,4 +13,8 @@ public class j0_2 {
 
     public void p(long transformOrigin) {
     }
+
+    /** alpha */
+    public void d(float alpha) {
+    }
 }

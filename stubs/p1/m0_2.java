@@ -2,5 +2,5 @@
 // Its readable name compose.shape.Shape is a superinterface, so every shape passes as one.
 package p1;
 
-public interface m0_2 extends compose.shape.Shape {
+public interface m0_2 extends compose.shape.Shape, text.TextStyleHolder {
 }

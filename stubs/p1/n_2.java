@@ -2,5 +2,5 @@
 // Its readable names are interfaces that it implements.
 package p1;
 
-public abstract class n_2 implements graphics.Brush, app.graphics.Brush, app.ui.graphics.Brush {
+public abstract class n_2 implements graphics.Brush, graphics.PaintBrush, app.graphics.Brush, app.ui.graphics.Brush {
 }

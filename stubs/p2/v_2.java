@@ -3,6 +3,8 @@ package p2;
 
 public final class v_2 {
     public static final y_2 t = new y_2("TraversalIndex");
+    /** Role */
+    public static final y_2 c = new y_2("Role");
 
     private v_2() {
     }

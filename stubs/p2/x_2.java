@@ -13,7 +13,7 @@ public final class x_2 {
         receiver.a(CONTENT_DESCRIPTION, contentDescription);
     }
 
-    private static final y_2 ROLE = new y_2("Role");
+    private static final y_2 ROLE = v_2.c;
 
     /** role = Role(value) */
     public static void c(z_2 receiver, int role) {

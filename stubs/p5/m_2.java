@@ -2,7 +2,16 @@
 package p5;
 
 public class m_2 {
-    public final android.graphics.Paint b = new android.graphics.Paint();
+    public final android.graphics.Paint b;
+
+    public m_2() {
+        this(new android.graphics.Paint());
+    }
+
+    /** over a given paint (AndroidPaint(paint)) */
+    public m_2(android.graphics.Paint paint) {
+        this.b = paint;
+    }
 
     /** alpha */
     public void c(float alpha) {

@@ -21,6 +21,12 @@ public final class h_2 {
         return new p1.c0_2(colors, 0L, 0x7F80000000000000L);
     }
 
+    /** Brush.radialGradient(colors, center, radius, default mask): kept as a value only */
+    public static p1.n_2 y(java.util.List colors, long center, float radius, int mask) {
+        return new p1.n_2() {
+        };
+    }
+
     /** Brush.sweepGradient(colorStops) */
     public static p1.p0_2 z(Object[] colorStops) {
         return new p1.p0_2(colorStops);

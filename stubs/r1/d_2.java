@@ -35,6 +35,10 @@ public interface d_2 extends e3.c_2 {
     static void e0(d_2 scope, p1.h_2 path, p1.n_2 brush, float alpha, Object style, int mask) {
     }
 
+    /** drawCircle(brush, radius, center) */
+    default void f0(p1.n_2 brush, float radius, long center) {
+    }
+
     /** drawContext: nothing is drawn here, so no scope has one */
     default a3.m_2 E() {
         throw new UnsupportedOperationException("Nothing is drawn here");

@@ -11,4 +11,13 @@ public class ChangeSet {
     /** runOnNextRecreation, as androidx.lifecycle.h_2 kind 1 calls it at ON_START: nothing registers here. */
     public void onStart() {
     }
+
+    /** registerSavedStateProvider: saveTo writes nothing, so the provider is not kept. */
+    public void register(String key, handlers.Holder provider) {
+    }
+
+    /** consumeRestoredStateForKey: nothing is restored here. */
+    public Bundle consumeRestored(String key) {
+        return null;
+    }
 }

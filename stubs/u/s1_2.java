@@ -35,6 +35,12 @@ public final class s1_2 {
         return Chain.of(modifier);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults */
+    public static i1.r_2 e(ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int mask) {
+        return Chain.of(modifier);
+    }
+
     /** widthIn(min, max) with defaults */
     public static i1.r_2 j(ui.Modifier modifier, float min, float max, int mask) {
         return Chain.of(modifier);

@@ -297,4 +297,9 @@ public final class r_2 {
             onForgotten();
         }
     }
+
+    /** CompositionLocalMap.read: the local's value in the map. */
+    public static Object v(c1.m_2 map, n2_2 local) {
+        return map.get(local);
+    }
 }

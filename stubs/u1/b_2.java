@@ -2,4 +2,12 @@
 package u1;
 
 public abstract class b_2 {
+    /** intrinsicSize: unspecified */
+    public long d() {
+        return 9205357640488583168L;
+    }
+
+    /** draw(size, alpha, colorFilter): nothing is drawn here */
+    public void c(r1.d_2 scope, long size, float alpha, p1.k_2 colorFilter) {
+    }
 }

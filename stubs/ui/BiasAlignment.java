@@ -5,7 +5,7 @@
 package ui;
 
 public final class BiasAlignment implements i1.j_2, i1.h_2, i1.i_2, HorizontalAlignment, VerticalAlignment,
-        AlignmentValue, app.ui.core.Alignment2D, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment {
+        AlignmentValue, app.ui.core.Alignment2D, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment, modifier.Alignment {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter");
     public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd");

@@ -2,10 +2,11 @@
 // once.
 package w2;
 
-public final class d0_2 implements e0_2 {
+public final class d0_2 extends font.ImmutableTypefaceResult implements e0_2 {
     public final Object d;
 
     public d0_2(Object typeface) {
+        super(typeface);
         this.d = typeface;
     }
 

@@ -4,7 +4,7 @@ package w2;
 
 import android.graphics.Typeface;
 
-public class j_2 implements h_2 {
+public class j_2 extends font.FontResolverImpl implements h_2 {
     public e0_2 b(w2.i_2 family, w2.s_2 weight, int style, int synthesis) {
         boolean bold = weight != null && weight.a >= 600;
         boolean italic = style == 1;

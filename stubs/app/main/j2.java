@@ -2,7 +2,7 @@
 // an app package. Nothing is placed here.
 package app.main;
 
-public final class j2 implements a9.l_2 {
+public class j2 implements a9.l_2 {
     public final f2.d1_2 placeable;
     public final int kind;
 

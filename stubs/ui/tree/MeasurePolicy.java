@@ -7,7 +7,7 @@ package ui.tree;
 public final class MeasurePolicy implements f2.p0_2, u.o1_2, u.u_2, layout.RowMeasurePolicy, layout.RowPolicy,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, measure.MeasurePolicy, measure.BoxPolicy,
         app.ui.foundation.LayoutPolicy, app.ui.foundation.BoxPolicy, app.ui.layout.MeasurePolicy,
-        compose.layout.RowPolicy, app.ui.ColumnMeasurePolicy, app.ui.RowMeasurePolicy {
+        compose.layout.RowPolicy, app.ui.ColumnMeasurePolicy, app.ui.RowMeasurePolicy, layout.Measure {
     public static final MeasurePolicy ROW = new MeasurePolicy("row");
     public static final MeasurePolicy COLUMN = new MeasurePolicy("column");
     public static final MeasurePolicy BOX = new MeasurePolicy("box");

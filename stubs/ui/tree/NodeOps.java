@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeOps implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         h2.f_2, h2.e_2, h2.d_2, uinode.NodeFactory, uinode.NodeSetter, uinode.NodeUpdater, node.NodeFactory,
         node.NodeSetter, node.NodeAction, compose.node.ConstructorLambda, app.ui.node.NodeConstructor,
-        app.ui.node.NodeValueSetter, app.ui.node.NodeBlockSetter {
+        app.ui.node.NodeValueSetter, app.ui.node.NodeBlockSetter, node.ComposeNodeFactory, node.ComposeNodeUpdater, node.NodeHook {
     public static final NodeOps CONSTRUCTOR = new NodeOps(0);
     public static final NodeOps SET_MEASURE_POLICY = new NodeOps(1);
     public static final NodeOps SET_LOCALS = new NodeOps(2);

@@ -6,7 +6,7 @@ package ui.tree;
 
 public final class Scope implements u.v_2, u.q_2, u.p1_2, u.m0_2, u.q1_2, u.r_2, w.c_2, m.a0_2,
         app.layout.ColumnReceiver, app.ui.foundation.BoxScope, app.ui.foundation.RowScope, layout.LayoutScope,
-        app.lazylist.LazyItemScope, app.ui.ColumnScope {
+        app.lazylist.LazyItemScope, app.ui.ColumnScope, lazy.ItemScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

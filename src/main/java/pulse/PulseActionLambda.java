@@ -2,7 +2,6 @@ package pulse;
 
 import androidx.compose.runtime.MutableState;
 
-import app.security.PinStore;
 import app.ui.screens.ViewModelTask;
 
 /**
@@ -37,7 +36,7 @@ public final class PulseActionLambda implements a9.l_2 {
             String next = current + digit;
             pin.setValue(next);
             error.setValue(null);
-            m9.x_2.r(scope, null, new ViewModelTask(next, (PinStore) prefs, (MutableState) pin, haptics, scope, (MutableState) error, shake::shake, null), 3);
+            m9.x_2.r(scope, null, new ViewModelTask(next, prefs, (MutableState) pin, haptics, scope, (MutableState) error, shake::shake, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

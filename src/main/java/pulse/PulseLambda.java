@@ -4,7 +4,7 @@ package pulse;
  * The lock screen's input column offset (Modifier.offset { }): kind 0 moves it sideways by the
  * shake animation's value, as an IntOffset packed with x in the high 32 bits.
  */
-public final class PulseLambda implements a9.l_2 {
+public class PulseLambda implements a9.l_2 {
     public final n.c_2 shake;
     public final int kind;
 

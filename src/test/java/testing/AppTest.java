@@ -62,26 +62,57 @@ public abstract class AppTest {
         if (this.controller != null) {
             this.controller.pause().stop().destroy();
         }
+        showing = null;
     }
 
     protected MainActivity start() {
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        showing = this.controller;
         settle();
         return this.controller.get();
     }
 
-    /** Runs what background threads (network, hub) posted to the main thread, for a short while. */
+    /**
+     * Runs what background threads (network, hub) posted to the main thread until the app is quiet: the
+     * backend answers nothing and the screen stays the same for a while (at most a few seconds).
+     */
     protected static void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        do {
+        long start = System.currentTimeMillis(), quietSince = start;
+        String last = null;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            String shown = shownNow();
+            if (backend.busy() || !shown.equals(last)) {
+                quietSince = now;
+                last = shown;
+            }
+            if (now - quietSince >= 400 && now - start >= 600 || now - start >= 8000) {
+                return;
+            }
+        }
+    }
+
+    private static ActivityController<MainActivity> showing;
+
+    private static String shownNow() {
+        return showing == null || showing.get() == null ? "" : ScreenTree.print(ScreenTree.rootOf(showing.get()));
+    }
+
+    /** Settles until the screen shows text (a few seconds at most), and returns the screen. */
+    protected String expect(String text) {
+        for (long end = System.currentTimeMillis() + 8000; !screen().contains(text) && System.currentTimeMillis() < end; ) {
+            settle();
+        }
+        String shown = screen();
+        org.junit.Assert.assertTrue(shown, shown.contains(text));
+        return shown;
     }
 
     /** The user leaves the app (home) for that many seconds, then comes back to it from the launcher. */
@@ -97,13 +128,27 @@ public abstract class AppTest {
     }
 
     protected void tap(String text) {
-        ScreenTree.tap(ScreenTree.rootOf(this.controller.get()), text);
+        whenShown(() -> ScreenTree.tap(ScreenTree.rootOf(this.controller.get()), text));
         settle();
     }
 
     protected void type(String label, String text) {
-        ScreenTree.type(ScreenTree.rootOf(this.controller.get()), label, text);
+        whenShown(() -> ScreenTree.type(ScreenTree.rootOf(this.controller.get()), label, text));
         settle();
+    }
+
+    /** Acts once the screen shows what the act needs (a few seconds at most). */
+    private static void whenShown(Runnable act) {
+        for (long end = System.currentTimeMillis() + 8000; ; settle()) {
+            try {
+                act.run();
+                return;
+            } catch (IllegalArgumentException missing) {
+                if (System.currentTimeMillis() > end) {
+                    throw missing;
+                }
+            }
+        }
     }
 
     /** Signs in with the stand-in's seeded user and password. */

@@ -61,7 +61,7 @@ class ApiService(val client: ApiClient) {
     // as value.
     constructor(kind: Int, value: Any?) : this(value as ApiClient)
 
-    val value: Any? get() = client
+    @JvmField val value: Any? = client
 
     // ======== داده گرفتن از شبکه ========
 

@@ -20,6 +20,6 @@ public final class ServiceResumeP extends t8.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ApiService.fetchDevices(null, this);
+        return this.service.fetchDevices(this);
     }
 }

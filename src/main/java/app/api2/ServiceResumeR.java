@@ -20,6 +20,6 @@ public final class ServiceResumeR extends t8.c_2 {
         // Sets label's sign bit, keeping lower bits, then re-enters fetchAppConfig with null and
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchAppConfig(null, this);
+        return this.service.fetchAppDownload(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ServiceResumeS extends t8.c_2 {
         // Sets the sign bit and keeps the rest: label 2 becomes -2147483646 before
         // sendRegisterCode re-enters.
         this.label |= Integer.MIN_VALUE;
-        return this.service.sendRegisterCode(null, this);
+        return this.service.registerSendCode(null, this);
     }
 }

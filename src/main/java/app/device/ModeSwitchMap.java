@@ -7,7 +7,7 @@ public abstract class ModeSwitchMap {
     static {
         // Ordinal n maps to case n + 1. A 0 entry means an ordinal with no case label, which falls
         // to the default branch.
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[MapFeature.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

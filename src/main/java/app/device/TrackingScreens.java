@@ -497,6 +497,33 @@ public final class TrackingScreens {
         DeviceCommands.send(scope, (MutableState) pending, deps, device, onDone, code, label);
     }
 
+    /** A badge: its icon and label; a tap runs onClick while it is enabled. The tint isn't drawn here. */
+    public static void StatusBadge(String label, v1.f_2 icon, p1.n_2 tint, a9.a_2 onClick, boolean enabled,
+            u0.q_2 composer, int changed, int defaults) {
+        composer.d0(-1630291190);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Widgets.button(composer, null, onClick, enabled, lambda((c, f) -> {
+                Widgets.icon((u0.q_2) c, null, icon, null);
+                Widgets.text((u0.q_2) c, null, label);
+                return Unit.INSTANCE;
+            }));
+        } else {
+            composer.W();
+        }
+        // It reads no state, so it isn't composed again on its own (DeviceFormRenderer kind 0 would).
+        composer.u();
+    }
+
+    /**
+     * A tracker's panel that SecurityScreenAction composes again. No screen of the first commit
+     * calls it, so what it showed and which of its eight callbacks does what isn't known: it
+     * composes nothing.
+     */
+    public static void DeviceInfoPanel(Device device, long delayMillis, boolean enabled, i1.r_2 modifier,
+            a9.a_2 onConfirm, a9.a_2 onCancel, a9.a_2 onRetry, a9.a_2 onClose, a9.a_2 onTimeout, a9.a_2 onSuccess,
+            a9.a_2 onFailure, a9.a_2 onReset, u0.q_2 composer, int changed) {
+    }
+
     // ---- what the screens share ----
 
     /**

@@ -62,7 +62,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(c2.b0_2 pointerScope, app.coroutines.Continuation continuation) {
         int mode = this.mode;
-        s8.CoroutineSingletons suspended = s8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = s8.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object onMove = this.onMove;
         u0.u0_2 gridState = this.gridState;
         Object scope = this.scope;
@@ -88,11 +88,11 @@ public final class GridPointerHandler implements PointerInputEventHandler {
                 float cellSize = ((int) (size >> 32)) / 3.0f;
                 g1.r_2 focusState = (g1.r_2) state;
                 x1.a_2 haptics = (x1.a_2) scope;
-                w7.j_2 dragStart = new w7.j_2(cellSize, focusState, gridState, haptics);
+                app.ui.segment.SelectionUpdater dragStart = new app.ui.segment.SelectionUpdater(cellSize, focusState, gridState, haptics);
                 a9.Function1 onMoveCallback = (a9.Function1) onMove;
-                app.actions.ActionTask actionTask = new app.actions.ActionTask(focusState, onMoveCallback, gridState);
+                app.actions.ActionTask actionTask = new app.actions.ActionTask(focusState, onMoveCallback, (runtime.ValueHolder) gridState);
                 app.device.StateSetTask stateSetTask = new app.device.StateSetTask(gridState, 29);
-                w7.k_2 drag = new w7.k_2(cellSize, focusState, gridState, haptics);
+                app.ui.segment.SelectionChangeHandler drag = new app.ui.segment.SelectionChangeHandler(cellSize, focusState, gridState, haptics);
                 float touchSlop = r.g0_2.a;
                 app.actions.ContactLambda contactLambda = new app.actions.ContactLambda(15, dragStart);
                 app.news.CallbackLambda callbackLambda = new app.news.CallbackLambda(actionTask, 6);

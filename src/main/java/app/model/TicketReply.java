@@ -24,6 +24,11 @@ public final class TicketReply {
         return sender.equalsIgnoreCase("support") || sender.equalsIgnoreCase("admin");
     }
 
+    /** The support chat's name for isStaffReply. */
+    public final boolean isSupport() {
+        return isStaffReply();
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -14,11 +14,11 @@ suspend fun pulseAnimation(
         // Even i targets 14 and odd i targets -14.
         controller.c(
             targetValue = targetValue,
-            animationSpec = d_2.o(durationMillis = 45)
+            animationSpec = d_2.o(45, 6, null)
         )
     }
     controller.c(
         targetValue = 0f,
-        animationSpec = d_2.o(durationMillis = 45)
+        animationSpec = d_2.o(45, 6, null)
     )
 }

@@ -114,7 +114,7 @@ public final class CompositeAction extends Lambda implements Function0 {
                     // A peer-verification failure gives an empty list instead of propagating. Any
                     // other exception still propagates.
                     return (List) ((Function0) this.source).invoke();
-                } catch (SSLPeerUnverifiedException unused) {
+                } catch (Exception thrown) { if (!(thrown instanceof SSLPeerUnverifiedException)) throw thrown; // Kotlin's lambda throws it unchecked
                     return EmptyList.INSTANCE;
                 }
             case 5: {

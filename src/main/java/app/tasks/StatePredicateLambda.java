@@ -11,7 +11,7 @@ import app.coroutines.Continuation;
 
 import t8.SuspendLambda;
 
-import u0.ShutdownState;
+import u0.o1_2;
 
 /**
  * Suspend predicate over one state value. Mode 0 is true unless the state is a TerminalFailure,
@@ -36,7 +36,7 @@ public final class StatePredicateLambda extends SuspendLambda implements Functio
             case 1:
                 return ((StatePredicateLambda) create((StartState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StatePredicateLambda) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StatePredicateLambda) create((o1_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -77,7 +77,7 @@ public final class StatePredicateLambda extends SuspendLambda implements Functio
                 return Boolean.valueOf(z);
             default:
                 ResultKt.throwOnFailure(obj);
-                if (((ShutdownState) this.state) == ShutdownState.ShutDown) {
+                if (((o1_2) this.state) == o1_2.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

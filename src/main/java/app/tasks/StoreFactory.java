@@ -30,7 +30,7 @@ public final class StoreFactory extends Lambda implements Function0 {
                 case 0:
                     return ((DataStore) storeHolder.stateFlow.getValue()).state;
                 default: {
-                    ActiveFileRegistry activeFileRegistry = storeHolder.registry;
+                    ActiveFileRegistry activeFileRegistry = (ActiveFileRegistry) storeHolder.registry;
                     // Canonical form, so different paths naming one file share one registry entry.
                     // Resolving it can throw IOException, which is rethrown unchanged below.
                     File file = ((File) activeFileRegistry.corruptionHandler.invoke()).getCanonicalFile();

@@ -18,25 +18,19 @@ import testing.AppTest;
 public class RemoteCommandsTest extends AppTest {
     private static final String PEUGEOT = "865205030123456";
 
-    /** Opens the commands sheet, taps taps, and returns what the screen shows then. */
-    private String send(String... taps) {
+    /** Opens the commands sheet and taps taps there. */
+    private void send(String... taps) {
         tap("فرمان‌ها");
         for (String text : taps) {
             tap(text);
         }
-        return result();
     }
 
-    private String result() {
-        String shown = screen();
-        // The banner that tells how a command went goes by itself after a few seconds.
+    /** The screen comes to show a command's banner, which then goes by itself after a few seconds. */
+    private void banner(String text) {
+        expect(text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         settle();
-        return shown;
-    }
-
-    private static void assertShows(String shown, String text) {
-        assertTrue(shown, shown.contains(text));
     }
 
     private static List<String> codesSince(int before) {
@@ -53,14 +47,18 @@ public class RemoteCommandsTest extends AppTest {
         signIn();
         tap("پژو ۲۰۶");
         int before = backend.commands(PEUGEOT).size();
-        assertShows(send("برای تأیید بکشید"), "دستور قطع سوخت و برق ارسال شد.");
+        send("برای تأیید بکشید");
+        banner("دستور قطع سوخت و برق ارسال شد.");
         // Engine on asks first: nothing is sent until the confirm.
-        assertShows(send("روشن کردن موتور"), "دستور وصل مجدد سوخت و برق به ردیاب «پژو ۲۰۶» ارسال شود؟");
+        send("روشن کردن موتور");
+        assertTrue(screen(), screen().contains("دستور وصل مجدد سوخت و برق به ردیاب «پژو ۲۰۶» ارسال شود؟"));
         assertEquals(List.of("109"), codesSince(before));
         tap("ارسال دستور");
-        assertShows(result(), "دستور وصل سوخت و برق ارسال شد.");
-        assertShows(send("فعال‌سازی دزدگیر"), "دستور فعال کردن دزدگیر ارسال شد.");
-        assertShows(send("غیرفعال کردن دزدگیر"), "دستور غیرفعال کردن دزدگیر ارسال شد.");
+        banner("دستور وصل سوخت و برق ارسال شد.");
+        send("فعال‌سازی دزدگیر");
+        banner("دستور فعال کردن دزدگیر ارسال شد.");
+        send("غیرفعال کردن دزدگیر");
+        banner("دستور غیرفعال کردن دزدگیر ارسال شد.");
         assertEquals(List.of("109", "110", "111", "112"), codesSince(before));
     }
 
@@ -71,16 +69,15 @@ public class RemoteCommandsTest extends AppTest {
         tap("پژو ۲۰۶");
         int before = backend.commands(PEUGEOT).size();
         backend.setDown(true);
-        String shown;
         try {
-            shown = send("فعال‌سازی دزدگیر");
+            send("فعال‌سازی دزدگیر");
+            banner("ارتباط با سرور برقرار نشد. لطفاً اتصال اینترنت را بررسی کنید.");
         } finally {
             backend.setDown(false);
         }
-        assertTrue(shown, shown.contains("ارتباط با سرور برقرار نشد. لطفاً اتصال اینترنت را بررسی کنید."));
         assertEquals(0, codesSince(before).size());
-        tap("فرمان‌ها");
-        tap("فعال‌سازی دزدگیر");
+        // The row takes a tap again (a row still waiting for its command would refuse it).
+        send("فعال‌سازی دزدگیر");
         assertEquals(List.of("111"), codesSince(before));
     }
 }

@@ -85,8 +85,8 @@ import state.LoadState;
 import theme.AppBrushes;
 import theme.AppColors;
 
-import ticket.TicketMessage;
-import ticket.TicketState;
+import app.model.TicketReply;
+import app.model.TicketDetail;
 
 import util.ComposeHelpers;
 import util.DateHelpers;
@@ -265,7 +265,7 @@ public final class ComposableLambda implements ScreenState {
                 return UNIT;
             }
             case 2: {
-                TicketState ticketState = (TicketState) this.captured;
+                TicketDetail ticketState = (TicketDetail) this.captured;
                 int pressed2 = (Integer) p2;
                 final Composer composer2 = (Composer) p3;
                 int key = (Integer) p4;
@@ -277,7 +277,7 @@ public final class ComposableLambda implements ScreenState {
                 // The second argument is false only when key & 0x91 equals 0x90, for example key
                 // 0x90 with the index unchanged. Any other combination asks for the body to run.
                 if (composer2.shouldExecute(key & 1, (key & 0x91) != 144)) {
-                    TicketMessage rememberedReply = (TicketMessage) ticketState.messages.get(pressed2);
+                    TicketReply rememberedReply = (TicketReply) ticketState.replies.get(pressed2);
                     FillModifier fillModifier = SizeModifiers.fillSize;
                     // Support messages align to the end of a full-size row and user messages to
                     // the start.
@@ -362,11 +362,11 @@ public final class ComposableLambda implements ScreenState {
                     long textColor = Design.sp(11);
                     FontWeightValue textAlign = FontWeightValue.emphasis;
                     Texts.text(senderLabel, null, rememberedReply.isSupport() ? AppColors.supportLabel : AppColors.textPrimary, textColor, textAlign, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
-                    String body = rememberedReply.text;
+                    String body = rememberedReply.message;
                     long bodyTextSize = Design.sp(13);
                     long bodyTextLineHeight = Design.sp(22);
                     Texts.text(body, null, rememberedReply.isSupport() ? AppColors.supportText : AppColors.textPrimary, bodyTextSize, null, null, 0L, null, bodyTextLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 260074);
-                    String timestamp = DateHelpers.formatTime(rememberedReply.time);
+                    String timestamp = DateHelpers.formatTime(rememberedReply.createdAt);
                     long timestampSize = Design.sp(10);
                     Texts.text(timestamp, null, rememberedReply.isSupport() ? AppColors.supportTime : ColorValue.copyAlpha(0.7F, AppColors.textPrimary), timestampSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Closes the column and then the row, in reverse order of opening.

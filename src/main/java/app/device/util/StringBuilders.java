@@ -73,4 +73,15 @@ public final class StringBuilders {
             compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
         o0.a_2.g(hash, composer, setHash, sameComposer, init);
     }
+
+    // The node's key hash set (Updater.set(compositeKeyHash)) under the name the text-field boxes call it by.
+    public static void createNode(int hash, compose.runtime.Composer composer, int keyHash,
+            kotlin.jvm.functions.Function2 setHash) {
+        u0.r_2.s(composer, keyHash, setHash);
+    }
+
+    // The end of DrawContext.withTransform: the canvas restored, outlined by the compiler (the size is not kept).
+    public static void restore(app.compose.text.CacheProvider drawContext, long size) {
+        drawContext.getCanvas().j();
+    }
 }

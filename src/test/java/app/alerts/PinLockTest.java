@@ -1,0 +1,44 @@
+package app.alerts;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import testing.AppTest;
+
+/** A PIN set twice locks the app when it comes back; wrong PINs lead to a timed lockout; the right one unlocks. */
+public class PinLockTest extends AppTest {
+    @Test
+    public void setLockAndUnlockWithThePin() {
+        start();
+        signIn();
+        tap("حساب");
+        tap("امنیت و قفل برنامه");
+        tap("رمز عددی (PIN)");
+        type("رمز ۴ تا ۸ رقمی", "1234");
+        tap("تأیید");
+        type("رمز ۴ تا ۸ رقمی", "1234");
+        tap("تأیید");
+        assertTrue(screen().contains("روش فعلی: رمز عددی"));
+        leaveFor(1);
+        assertTrue(screen().contains("رمز عددی خود را وارد کنید"));
+        for (int i = 0; i < 5; i++) {
+            enter("9999");
+        }
+        assertTrue(screen(), screen().contains("تلاش‌های ناموفق زیاد بود. ۳۰ ثانیه صبر کنید."));
+        enter("1234");
+        assertTrue(screen().contains("ورود امن به پارس رصد"));
+        leaveFor(31);
+        enter("1234");
+        assertFalse(screen().contains("ورود امن به پارس رصد"));
+        assertTrue(screen().contains("امنیت و قفل برنامه"));
+    }
+
+    private void enter(String pin) {
+        for (char digit : pin.toCharArray()) {
+            tap(String.valueOf(digit));
+        }
+        tap("تأیید رمز");
+    }
+}

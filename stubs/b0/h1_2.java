@@ -1,22 +1,17 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under an obfuscated name (app.main.SliderState is the
-// first commit's readable copy): a is its TextDelegate, b() hasFocus.
+// Stand-in for Compose foundation's LegacyTextFieldState under an obfuscated name: the base of app.main.SliderState
+// (the first commit's readable copy), which reads its members under these names: a (getA) is its TextDelegate,
+// b() hasFocus.
 package b0;
 
-public final class h1_2 {
-    public final Delegate a;
-    private boolean focused;
-
-    public h1_2(Delegate delegate) {
-        this.a = delegate;
-    }
+public abstract class h1_2 {
+    /** textDelegate, read as a */
+    public abstract Delegate getA();
 
     /** hasFocus */
-    public boolean b() {
-        return focused;
-    }
+    public abstract boolean b();
 
-    /** TextDelegate: b the style, g the density, h the font family resolver. */
-    public static final class Delegate {
+    /** TextDelegate: b the style, g the density, h the font family resolver (app.main.ContentState extends it). */
+    public static class Delegate {
         public Object b;
         public Object g;
         public Object h;

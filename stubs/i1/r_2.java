@@ -3,7 +3,8 @@
 package i1;
 
 public interface r_2 extends ui.Modifier, compose.ui.Modifier, ui.LayoutState, app.ui.core.ComposedModifier,
-        app.ui.core.Modifier, modifier.Modifier, modifier.UiModifier {
+        app.ui.core.Modifier, modifier.Modifier, modifier.UiModifier,
+        modifiers.ScreenState {
     /** then */
     default r_2 c(ui.Modifier other) {
         return then(other);

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name: implemented by a0.d_2.
+// Stand-in for a Compose GenericShape (a shape that a path lambda draws) under an invented name: kept as a
+// value with the kind of the lambda.
 package outline;
 
-public interface CornerShape extends p1.m0_2 {
+public final class CornerShape implements p1.m0_2 {
+    public final int kind;
+
+    public CornerShape(int kind) {
+        this.kind = kind;
+    }
 }

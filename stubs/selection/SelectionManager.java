@@ -24,4 +24,8 @@ public class SelectionManager extends m0.w0_2 {
     /** updateSelectionToolbar */
     public void refreshToolbar() {
     }
+
+    /** deselect(position): nothing is selected here */
+    public void clearSelection(Object position) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's TextInputService under an obfuscated name.
+// Stand-in for Compose ui's TextInputService under an obfuscated name (input.InputService extends it).
 package x2;
 
-public final class y_2 {
+public class y_2 {
     /** the platform service */
     public s_2 a;
     /** the current session */

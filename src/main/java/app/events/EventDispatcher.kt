@@ -5,7 +5,7 @@ import collection.SlotData
 import command.CommandContext
 import handler.HandlerArgs
 
-class EventDispatcher {
+class EventDispatcher : y.c_2() {
     val handlers = SlotData(arrayOfNulls<LoadingState>(16))
 
     suspend fun runHandlers(context: CommandContext) {

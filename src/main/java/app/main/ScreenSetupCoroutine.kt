@@ -7,6 +7,7 @@ import app.api2.SuccessResult
 import app.devices.BannerEvents
 import app.viewmodel.MainViewModel
 import app.viewmodel.api
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -43,6 +44,16 @@ class ScreenSetupCoroutine private constructor(
         layout: b0.k2,
         mapping: x2.q_2,
     ) : this(1, state, target, value, layout, mapping)
+
+    // ToggleStateHandler builds it as a suspend lambda is built, with a continuation, which it doesn't use.
+    constructor(
+        target: y.c_2,
+        value: x2.x_2,
+        state: b0.h1_2,
+        layout: b0.k2,
+        mapping: x2.q_2,
+        continuation: Continuation<*>?,
+    ) : this(target, value, state, layout, mapping)
 
     constructor(
         viewModel: MainViewModel,

@@ -6,7 +6,7 @@ import runtime.StateFactory;
 /**
  * Holds the edit value and buffer, the focus flag, the selection and the handle mode.
  */
-public final class SliderState {
+public final class SliderState extends b0.h1_2 {
     public input.InputSession flinging;
     public measure.Coordinates coordinates;
     public richtext.AnnotatedText stateFragment;
@@ -108,5 +108,17 @@ public final class SliderState {
     public final void setOffset(long v) {
         richtext.Range range = new richtext.Range(v);
         this.offsetState.setValue(range);
+    }
+
+    // The text delegate and the focus flag under the names that b0.h1_2 (ScreenSetupCoroutine,
+    // EventCollector) reads them by.
+    @Override
+    public final ContentState getA() {
+        return this.scroller;
+    }
+
+    @Override
+    public final boolean b() {
+        return isEnabled();
     }
 }

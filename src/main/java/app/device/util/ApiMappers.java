@@ -191,4 +191,9 @@ public final class ApiMappers {
     public static List asList(String[] items) {
         return listOf((Object[]) items);
     }
+
+    // Compose foundation's Spacer(modifier), as the stand-in u.b_2.d lays it.
+    public static void Spacer(ui.Modifier modifier, compose.runtime.Composer composer) {
+        u.b_2.d(modifier, composer);
+    }
 }

@@ -4,7 +4,7 @@ package b0;
 
 import java.util.List;
 
-public final class r0_2 implements a9.l_2 {
+public class r0_2 implements a9.l_2 {
     public final int kind;
     public final a9.l_2 key;
     public final List items;

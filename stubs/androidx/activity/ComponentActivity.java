@@ -2,7 +2,6 @@
 package androidx.activity;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,7 +20,7 @@ public class ComponentActivity extends Activity implements u_2, v0_2 {
     private final c.c0_2 onBackPressedDispatcher = new c.c0_2();
 
     public ComponentActivity() {
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new androidx.lifecycle.EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
                 lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
@@ -50,34 +49,6 @@ public class ComponentActivity extends Activity implements u_2, v0_2 {
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

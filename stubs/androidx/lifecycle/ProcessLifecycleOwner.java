@@ -4,7 +4,6 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -54,10 +53,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     private void attach(Application app) {
         this.app = app;
         registry.handleLifecycleEvent(o_2.ON_CREATE);
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
+        app.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
 
             @Override
             public void onActivityStarted(Activity activity) {
@@ -90,14 +86,6 @@ public final class ProcessLifecycleOwner implements u_2 {
             public void onActivityStopped(Activity activity) {
                 startedCounter--;
                 dispatchStopIfNeeded();
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

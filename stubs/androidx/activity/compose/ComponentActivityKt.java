@@ -3,8 +3,6 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,35 +21,11 @@ public final class ComponentActivityKt {
         if (composition == null) {
             Composition created = new Composition(new h2.LayoutNode());
             COMPOSITIONS.put(activity, created);
-            activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            activity.registerActivityLifecycleCallbacks(new androidx.lifecycle.EmptyActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityDestroyed(Activity destroyed) {
                     COMPOSITIONS.remove(destroyed);
                     created.dispose();
-                }
-
-                @Override
-                public void onActivityCreated(Activity a, Bundle state) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle state) {
                 }
             });
             composition = created;

@@ -2,11 +2,11 @@ package app.api2;
 
 import app.api.ApiService;
 
-// Continuation state for the static ApiService.fetchDevices.
+// Continuation state for ApiService.fetchDevices.
 public final class ServiceResumeP extends t8.c_2 {
     /**
-     * This constructor leaves service unassigned; r calls the static fetchDevices with null and
-     * this object.
+     * This constructor leaves service unassigned; r calls service's fetchDevices with this
+     * object.
      */
     public ApiService service;
     public Object result;

@@ -2,7 +2,7 @@ package app.api2;
 
 import app.api.ApiService;
 
-// Continuation state for ApiService.fetchAppConfig.
+// Continuation state for ApiService.fetchAppDownload (the app config).
 public final class ServiceResumeR extends t8.c_2 {
 
     public final ApiService service;
@@ -17,8 +17,8 @@ public final class ServiceResumeR extends t8.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping lower bits, then re-enters fetchAppConfig with null and
-        // this object.
+        // Sets label's sign bit, keeping lower bits, then re-enters fetchAppDownload with this
+        // object.
         this.label |= Integer.MIN_VALUE;
         return this.service.fetchAppDownload(this);
     }

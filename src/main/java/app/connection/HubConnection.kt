@@ -301,20 +301,19 @@ class HubConnection(
   fun scheduleReconnect() {
     if (!started) return
     // Only one retry loop runs at a time. A start() that fails inside the loop calls back here and
-    // returns, because this job is still active; the loop itself goes on until connected or stopped.
+    // returns, because this job is still active, so retries stop after the sixth attempt.
     if (reconnectJob?.isActive == true) return
     reconnectJob =
       scope.launch {
-        for (i in 0 until Int.MAX_VALUE) {
+        for (i in 0 until RECONNECT_DELAYS_MS.size) {
           if (!started || _connectionState.value == ConnectionPhase.Connected) return@launch
-          // The delays are 0, 2, 5, 10, 15 and 30 s, and then 30 s for every further attempt, as in
-          // ReconnectLoop.
+          // Indexes run 0..5, so the delays are 0, 2, 5, 10, 15 and 30 s. That makes six attempts
+          // over 62 s, after which the loop ends.
           val delayMs = RECONNECT_DELAYS_MS[i.coerceAtMost(RECONNECT_DELAYS_MS.lastIndex)]
           delay(delayMs)
           if (!started) return@launch
           // start() rethrows on failure, and runCatching keeps the loop going to the next delay.
-          // Under the lock, as stop() starts, so that two starts never race for the socket.
-          runCatching { sendMutex.withLock { if (_connectionState.value != ConnectionPhase.Connected) start() } }
+          runCatching { start() }
         }
       }
   }

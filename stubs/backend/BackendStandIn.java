@@ -201,28 +201,9 @@ public final class BackendStandIn {
     /** The commands sent to a tracker, as "time commandCode parameter". */
     public synchronized List<String> commands(String imeiOrId) { return new ArrayList<>(tracker(imeiOrId).commands); }
 
-    public static void main(String[] args) throws InterruptedException {
-        BackendStandIn b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println("[backend] serving " + b.baseUrl());
-        Thread.currentThread().join();
-    }
-
     // ======== HTTP ========
 
     private void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestURI().getPath().startsWith("/downloads/")) {
-            answer(ex); // a download is a long stream, not an answer to wait for
-            return;
-        }
-        answering.incrementAndGet();
-        try {
-            answer(ex);
-        } finally {
-            answering.decrementAndGet();
-        }
-    }
-
-    private void answer(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
         String line = method + " " + (path.startsWith(API) ? path.substring(API.length()) : path);
         if (down) {
@@ -231,29 +212,34 @@ public final class BackendStandIn {
             return;
         }
         if (path.startsWith("/downloads/")) {
-            apk(ex, line);
+            apk(ex, line); // a long stream, not an answer that tests wait for
             return;
         }
-        Answer a;
-        synchronized (this) {
-            log.add(line);
-            String canned = cannedAnswers.remove(line);
-            try {
-                a = canned != null ? new Answer(200, "application/json; charset=utf-8", canned) : route(method, path, query(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(),
-                        ex.getRequestBody().readAllBytes());
-            } catch (Fail f) {
-                a = fail(f.status, f.getMessage());
-            } catch (Exception e) {
-                e.printStackTrace();
-                a = fail(500, "خطای ناشناخته رخ داد.");
+        answering.incrementAndGet();
+        try {
+            Answer a;
+            synchronized (this) {
+                log.add(line);
+                String canned = cannedAnswers.remove(line);
+                try {
+                    a = canned != null ? new Answer(200, "application/json; charset=utf-8", canned) : route(method, path, query(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(),
+                            ex.getRequestBody().readAllBytes());
+                } catch (Fail f) {
+                    a = fail(f.status, f.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    a = fail(500, "خطای ناشناخته رخ داد.");
+                }
             }
+            System.out.println("[backend] " + line + " -> " + a.status);
+            byte[] bytes = a.body.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", a.type);
+            ex.sendResponseHeaders(a.status, bytes.length == 0 ? -1 : bytes.length);
+            if (bytes.length > 0) ex.getResponseBody().write(bytes);
+            ex.close();
+        } finally {
+            answering.decrementAndGet();
         }
-        System.out.println("[backend] " + line + " -> " + a.status);
-        byte[] bytes = a.body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", a.type);
-        ex.sendResponseHeaders(a.status, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) ex.getResponseBody().write(bytes);
-        ex.close();
     }
 
     private Answer route(String m, String path, Map<String, String> q, Headers h, byte[] body) throws Exception {

@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Predicate;
 import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
@@ -37,33 +36,19 @@ public final class HubStandIn {
     private static final char RS = '\u001e';
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
-    /** A tracker's last position as {lat, lon, speed}, or null when it has none. */
-    public interface LocationSource {
-        double[] lastLocation(String imei);
-    }
-
     private int port;
-    private final Predicate<String> tokens;
-    private final LocationSource locations;
     private final Set<String> connectionTokens = new HashSet<>();   // negotiated, not yet used
     private final List<Connection> connections = new ArrayList<>();
     private MockWebServer server;
 
-    private HubStandIn(Predicate<String> tokens, LocationSource locations) {
-        this.tokens = tokens != null ? tokens : t -> !t.isEmpty();
-        this.locations = locations != null ? locations : imei -> null;
+    private HubStandIn() {
     }
 
     // ======== Public API for the start command and tests ========
 
-    /** Starts on 127.0.0.1 (port 0 takes any free port), accepting any non-empty token, with no locations. */
+    /** Starts on 127.0.0.1 (port 0 takes any free port), accepting any non-empty token. */
     public static HubStandIn start(int port) {
-        return start(port, null, null);
-    }
-
-    /** As start(port), with the tokens that it accepts and where RequestCurrentLocation finds a position. */
-    public static HubStandIn start(int port, Predicate<String> tokens, LocationSource locations) {
-        HubStandIn hub = new HubStandIn(tokens, locations);
+        HubStandIn hub = new HubStandIn();
         hub.listen(port);
         return hub;
     }
@@ -118,12 +103,6 @@ public final class HubStandIn {
         System.out.println("[hub] started");
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        HubStandIn hub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
-        System.out.println("[hub] serving " + hub.url());
-        Thread.currentThread().join();
-    }
-
     // ======== Server ========
 
     private void listen(int port) {
@@ -156,7 +135,7 @@ public final class HubStandIn {
         String auth = request.getHeaders().get("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : request.getUrl().queryParameter("access_token");
         if (!path.equals(PATH) && !path.equals(PATH + "/negotiate")) return new MockResponse.Builder().code(404).build();
-        if (token == null || !tokens.test(token)) return new MockResponse.Builder().code(401).build();
+        if (token == null || token.isEmpty()) return new MockResponse.Builder().code(401).build();
         if (path.endsWith("/negotiate")) {
             if (!request.getMethod().equals("POST")) return new MockResponse.Builder().code(405).build();
             String id = UUID.randomUUID().toString();
@@ -225,8 +204,10 @@ public final class HubStandIn {
                 if (!m.has("type")) {   // the handshake
                     boolean json = "json".equals(m.optString("protocol"));
                     webSocket.send((json ? "{}" : obj("error", "Protocol not supported").toString()) + RS);
-                    if (json) synchronized (HubStandIn.this) { connections.add(this); }
-                    if (json) System.out.println("[hub] connected");
+                    if (json) {
+                        synchronized (HubStandIn.this) { connections.add(this); }
+                        System.out.println("[hub] connected");
+                    }
                     continue;
                 }
                 switch (m.optInt("type")) {
@@ -252,10 +233,6 @@ public final class HubStandIn {
             if (m.has("invocationId")) {   // a completion, with no result
                 String id = m.optString("invocationId");
                 webSocket.send((error != null ? obj("type", 3, "invocationId", id, "error", error) : obj("type", 3, "invocationId", id)).toString() + RS);
-            }
-            if (target.equalsIgnoreCase("RequestCurrentLocation")) {
-                double[] last = locations.lastLocation(imei);
-                if (last != null) webSocket.send(invocation("ReceiveLocation", location(imei, last[0], last[1], last[2])));
             }
         }
 

@@ -17,7 +17,6 @@ import android.telephony.SmsManager;
 
 import backend.BackendStandIn;
 
-import device.keystore.AndroidKeyStoreProvider;
 
 import hub.HubStandIn;
 
@@ -78,11 +77,7 @@ public class StartConsole {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AndroidKeyStoreProvider.install();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.SEND_SMS",
-                "android.permission.READ_PHONE_STATE");
-        // A device has an id (Robolectric leaves it unset).
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f1d2c3b4a596877");
+        testing.AppTest.prepareDevice();
         // Every sound plays for a second; the players are kept to tell which sounds started.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));

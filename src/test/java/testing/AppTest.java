@@ -49,6 +49,11 @@ public abstract class AppTest {
 
     @Before
     public void grantDevice() {
+        prepareDevice();
+    }
+
+    /** The device as the app finds it on a phone: its keystore, the permissions granted, an id. */
+    public static void prepareDevice() {
         AndroidKeyStoreProvider.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
                 "android.permission.SEND_SMS", "android.permission.READ_PHONE_STATE");
@@ -135,6 +140,18 @@ public abstract class AppTest {
     protected void type(String label, String text) {
         whenShown(() -> ScreenTree.type(ScreenTree.rootOf(this.controller.get()), label, text));
         settle();
+    }
+
+    protected void toggle(String label) {
+        whenShown(() -> ScreenTree.toggle(ScreenTree.rootOf(this.controller.get()), label));
+        settle();
+    }
+
+    /** The app is opened again after its process ended: a new object graph from what was saved. */
+    protected void restart() {
+        this.controller.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
+        start();
     }
 
     /** Acts once the screen shows what the act needs (a few seconds at most). */

@@ -51,9 +51,4 @@ public class AppSettingsTest extends AppTest {
         }
         assertTrue(screen(), screen().contains("ویجت «ردیاب» را اضافه کنید."));
     }
-
-    private void toggle(String label) {
-        ui.tree.ScreenTree.toggle(ui.tree.ScreenTree.rootOf(this.controller.get()), label);
-        settle();
-    }
 }

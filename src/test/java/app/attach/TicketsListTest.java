@@ -28,18 +28,10 @@ public class TicketsListTest extends AppTest {
         Matcher open = Pattern.compile("(\\S+)  باز").matcher(all);
         assertTrue(all, open.find());
         int waiting = all.split("در انتظار بررسی", -1).length - 1;
-        assertEquals(waiting, Integer.parseInt(latin(open.group(1))));
+        assertEquals(waiting, Integer.parseInt(app.device.util.NumberFormatter.normalizeDigits(open.group(1))));
         tap("بسته");
         assertFalse(screen().contains("فهرست: باتری ضعیف"));
         tap("باز");
         assertTrue(screen().contains("فهرست: باتری ضعیف"));
-    }
-
-    private static String latin(String persianDigits) {
-        StringBuilder digits = new StringBuilder();
-        for (char c : persianDigits.toCharArray()) {
-            digits.append(c >= '۰' && c <= '۹' ? (char) ('0' + c - '۰') : c);
-        }
-        return digits.toString();
     }
 }

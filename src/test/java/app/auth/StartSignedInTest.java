@@ -11,13 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import testing.AppTest;
 
 public class StartSignedInTest extends AppTest {
-    /** The app is opened again after its process ended: a new object graph from what was saved. */
-    private void restart() {
-        this.controller.pause().stop().destroy();
-        RuntimeEnvironment.getApplication().onCreate();
-        start();
-    }
-
     @Test
     public void aSavedTokenRestoresTheSession() {
         start();

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import testing.AppTest;
-import ui.tree.ScreenTree;
 
 /** The live motion notification: a moving tracker shows it; turning the setting off clears it. */
 public class MotionNotificationTest extends AppTest {
@@ -24,8 +23,7 @@ public class MotionNotificationTest extends AppTest {
         assertEquals("🚗 پژو ۲۰۶ در حال حرکت است", String.valueOf(motion().extras.getCharSequence(Notification.EXTRA_TITLE)));
         tap("حساب");
         tap("تنظیمات برنامه");
-        ScreenTree.toggle(ScreenTree.rootOf(controller.get()), "اعلان زنده حرکت خودرو");
-        settle();
+        toggle("اعلان زنده حرکت خودرو");
         assertEquals(null, motion());
     }
 

@@ -29,8 +29,7 @@ public class ParkGuardTest extends AppTest {
         controller.restart().resume();
         settle();
         tap("نگهبان پارک");
-        ui.tree.ScreenTree.toggle(ui.tree.ScreenTree.rootOf(controller.get()), "نگهبان فعال است");
-        settle();
+        toggle("نگهبان فعال است");
         tap("ذخیره (غیرفعال)");
         assertTrue(screen().contains("نگهبان پارک امن غیرفعال شد."));
     }

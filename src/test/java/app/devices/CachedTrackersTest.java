@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import testing.AppTest;
 
@@ -24,9 +23,7 @@ public class CachedTrackersTest extends AppTest {
         backend.setDown(true);
         try {
             // The process ends and the app is opened again: a new object graph from what was saved.
-            this.controller.pause().stop().destroy();
-            RuntimeEnvironment.getApplication().onCreate();
-            start();
+            restart();
             String home = screen();
             assertTrue(home, home.contains("ردیاب‌های خودرو (۲)"));
             assertTrue(home, home.contains("پژو ۲۰۶") && home.contains("موتور هوندا"));

@@ -72,7 +72,7 @@ public class SelfUpdateTest extends AppTest {
         assertTrue(screen(), screen().contains("دانلود با خطا متوقف شد."));
         backend.setServedApk("good");
         tap("دانلود مجدد");
-        waitFor("اعطای مجوز نصب");
+        expect("اعطای مجوز نصب");
     }
 
     @Test
@@ -82,14 +82,14 @@ public class SelfUpdateTest extends AppTest {
         start();
         signIn();
         tap("دانلود و نصب خودکار");
-        waitFor("نسخه دانلود شده جدیدتر از نسخه نصب‌شده نیست.");
+        expect("نسخه دانلود شده جدیدتر از نسخه نصب‌شده نیست.");
         backend.setServedApk("other");
         tap("دانلود مجدد");
-        waitFor("فایل دانلود شده متعلق به این برنامه نیست.");
+        expect("فایل دانلود شده متعلق به این برنامه نیست.");
 
         backend.setServedApk("good");
         tap("دانلود مجدد");
-        waitFor("اعطای مجوز نصب");
+        expect("اعطای مجوز نصب");
         tap("اعطای مجوز نصب");
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).getNextStartedActivity().getAction());
         // The user allows it in the system page and comes back.
@@ -112,8 +112,7 @@ public class SelfUpdateTest extends AppTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(407);
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
         settle();
-        Notification notice = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(9100);
+        Notification notice = progress();
         assertEquals("ردیاب نمونه به\u200cروزرسانی شد", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(0, new File(app.getFilesDir(), "updates").listFiles().length);
     }
@@ -145,11 +144,4 @@ public class SelfUpdateTest extends AppTest {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(9100);
     }
 
-    /** Settles until the screen shows text (a download takes a few seconds), for at most 20 seconds. */
-    private void waitFor(String text) {
-        for (int i = 0; i < 13 && !screen().contains(text); i++) {
-            settle();
-        }
-        assertTrue(screen(), screen().contains(text));
-    }
 }

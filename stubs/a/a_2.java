@@ -16,29 +16,29 @@ public final class a_2 {
 
     /** Icons.Rounded.CarRepair (kept by name only) */
     public static v1.f_2 p() {
-        return new v1.e_2("Rounded.CarRepair", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.CarRepair");
     }
 
     /** Icons.Rounded.Fingerprint (kept by name only) */
     public static v1.f_2 r() {
-        return new v1.e_2("Rounded.Fingerprint", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Fingerprint");
     }
 
     /** Icons.Rounded.Info (kept by name only) */
     public static v1.f_2 s() {
-        return new v1.e_2("Rounded.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Info");
     }
 
     /** IntSize.toSize: each int half becomes a float half */
     public static long G(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return o1.b_2.pack(width, height);
     }
 
     /** Icons.AutoMirrored.Rounded.ArrowBack (an R8 merge put this icon getter here). */
     public static v1.f_2 o() {
-        return new v1.e_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("AutoMirrored.Rounded.ArrowBack");
     }
 
     /** An icon cache that the files fill (Rounded.AltRoute). */

@@ -34,25 +34,21 @@ public final class a_2 {
 
     /** Icons.Rounded.Add */
     public static v1.f_2 x() {
-        return icon("Rounded.Add");
+        return v1.f_2.rounded("Rounded.Add");
     }
 
     /** Icons.Rounded.CarRepair */
     public static v1.f_2 y() {
-        return icon("Rounded.CarRepair");
+        return v1.f_2.rounded("Rounded.CarRepair");
     }
 
     /** Icons.Rounded.ContentCopy */
     public static v1.f_2 z() {
-        return icon("Rounded.ContentCopy");
+        return v1.f_2.rounded("Rounded.ContentCopy");
     }
 
     /** Icons.Rounded.InstallMobile */
     public static v1.f_2 B() {
-        return icon("Rounded.InstallMobile");
-    }
-
-    private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.InstallMobile");
     }
 }

@@ -7,11 +7,11 @@ public final class h_2 {
 
     /** height */
     public static float a(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return o1.b_2.y(size);
     }
 
     /** width */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return o1.b_2.x(size);
     }
 }

@@ -19,7 +19,7 @@ public final class b0_2 implements Parcelable.Creator {
     }
 
     // A field size sits in the header's upper half, or in the next int when that half is 0xFFFF.
-    private static int size(Parcel in, int header) {
+    public static int size(Parcel in, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : in.readInt();
     }
 

@@ -10,9 +10,9 @@ public final class x_2 {
 
     /** Size.times(ScaleFactor): each half of the packed size scaled by the matching half of the factor */
     public static long o(long size, long scaleFactor) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
-        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        float width = o1.b_2.x(size) * o1.b_2.x(scaleFactor);
+        float height = o1.b_2.y(size) * o1.b_2.y(scaleFactor);
+        return o1.b_2.pack(width, height);
     }
 
     /** layout(measure) */

@@ -8,8 +8,8 @@ public class Bounds extends o1.c_2 {
 
     /** translate(offset): moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
     public Bounds translate(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) offset);
+        float dx = o1.b_2.x(offset);
+        float dy = o1.b_2.y(offset);
         return new Bounds(this.a + dx, this.b + dy, this.c + dx, this.d + dy);
     }
 }

@@ -11,6 +11,6 @@ public class Dimensions extends o1.e_2 {
 
     /** isEmpty: width or height is not above 0 */
     public static boolean isEmpty(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+        return o1.b_2.x(size) <= 0f || o1.b_2.y(size) <= 0f;
     }
 }

@@ -26,6 +26,6 @@ public class ColorValue extends p1.r_2 {
     }
 
     public static boolean equal(long first, long second) {
-        return first == second;
+        return p1.r_2.d(first, second);
     }
 }

@@ -7,7 +7,7 @@ public final class GraphicsFactory {
 
     /** Color(argb) */
     public static long color(int argb) {
-        return p1.y_2.d(argb & 0xFFFFFFFFL);
+        return p1.y_2.c(argb);
     }
 
     /** Paint() */

@@ -13,16 +13,12 @@ public final class i_2 {
 
     /** Icons.Rounded.Campaign */
     public static v1.f_2 u() {
-        return icon("Rounded.Campaign");
+        return v1.f_2.rounded("Rounded.Campaign");
     }
 
     /** Icons.Rounded.Delete: the service log card's button, which asks to delete the record */
     public static v1.f_2 v() {
-        return icon("Rounded.Delete");
-    }
-
-    private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Delete");
     }
 
     /** Rect.roundToIntRect: nothing is laid out here, so no rect reaches it */
@@ -32,11 +28,11 @@ public final class i_2 {
 
     /** Icons.Rounded.Label (kept by name only) */
     public static v1.f_2 w() {
-        return icon("Rounded.Label");
+        return v1.f_2.rounded("Rounded.Label");
     }
 
     /** Icons.Rounded.Link (kept by name only) */
     public static v1.f_2 x() {
-        return icon("Rounded.Link");
+        return v1.f_2.rounded("Rounded.Link");
     }
 }

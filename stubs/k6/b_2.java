@@ -15,31 +15,31 @@ public final class b_2 {
 
     /** Icons.Rounded.CheckCircle (kept by name only) */
     public static v1.f_2 q() {
-        return new v1.e_2("Rounded.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.CheckCircle");
     }
 
     /** Icons.Rounded.Error (kept by name only) */
     public static v1.f_2 t() {
-        return new v1.e_2("Rounded.Error", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Error");
     }
 
     /** Icons.Rounded.PauseCircle (kept by name only) */
     public static v1.f_2 w() {
-        return new v1.e_2("Rounded.PauseCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.PauseCircle");
     }
 
     /** Icons.Rounded.Password (kept by name only) */
     public static v1.f_2 u() {
-        return new v1.e_2("Rounded.Password", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Password");
     }
 
     /** Icons.Rounded.CreditCard (kept by name only) */
     public static v1.f_2 r() {
-        return new v1.e_2("Rounded.CreditCard", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.CreditCard");
     }
 
     /** Icons.Rounded.Lock (kept by name only) */
     public static v1.f_2 x() {
-        return new v1.e_2("Rounded.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Lock");
     }
 }

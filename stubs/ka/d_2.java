@@ -18,21 +18,17 @@ public final class d_2 {
 
     /** Icons.Rounded.Close */
     public static v1.f_2 w() {
-        return icon("Rounded.Close");
+        return v1.f_2.rounded("Rounded.Close");
     }
 
     /** Icons.Rounded.LocationSearching */
     public static v1.f_2 z() {
-        return icon("Rounded.LocationSearching");
-    }
-
-    private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.LocationSearching");
     }
 
     /** Icons.Rounded.LockOpen (kept by name only) */
     public static v1.f_2 A() {
-        return new v1.e_2("Rounded.LockOpen", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.LockOpen");
     }
 
     /** An icon cache that the files fill. */
@@ -43,6 +39,6 @@ public final class d_2 {
 
     /** Icons.Rounded.Event */
     public static v1.f_2 v() {
-        return icon("Rounded.Event");
+        return v1.f_2.rounded("Rounded.Event");
     }
 }

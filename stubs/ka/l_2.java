@@ -11,36 +11,32 @@ public final class l_2 {
 
     /** Icons.Rounded.Delete (the delete dialogs and the delete buttons show it) */
     public static v1.f_2 r() {
-        return icon("Rounded.Delete");
+        return v1.f_2.rounded("Rounded.Delete");
     }
 
     /** Icons.Rounded.Edit (the edit buttons show it) */
     public static v1.f_2 t() {
-        return icon("Rounded.Edit");
+        return v1.f_2.rounded("Rounded.Edit");
     }
 
     /** Icons.Rounded.History */
     public static v1.f_2 u() {
-        return icon("Rounded.History");
-    }
-
-    private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.History");
     }
 
     /** Icons.Rounded.Info */
     public static v1.f_2 v() {
-        return icon("Rounded.Info");
+        return v1.f_2.rounded("Rounded.Info");
     }
 
     /** Icons.AutoMirrored.Rounded.Logout */
     public static v1.f_2 x() {
-        return icon("AutoMirrored.Rounded.Logout");
+        return v1.f_2.rounded("AutoMirrored.Rounded.Logout");
     }
 
     /** Icons.Rounded.Map */
     public static v1.f_2 y() {
-        return icon("Rounded.Map");
+        return v1.f_2.rounded("Rounded.Map");
     }
 
     /** An icon cache that the files fill themselves. */

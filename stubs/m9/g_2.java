@@ -32,7 +32,7 @@ public final class g_2 {
     /** resumeWith */
     public void h(Object result) {
         // A failure made under the obfuscated name becomes the real one that kotlinx reads.
-        this.continuation.resumeWith(result instanceof n8.i_2 ? kotlin.ResultKt.createFailure(((n8.i_2) result).a) : result);
+        this.continuation.resumeWith(n8.a_2.real(result));
     }
 
     /** isActive */

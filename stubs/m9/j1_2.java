@@ -78,12 +78,6 @@ public final class j1_2 implements w0_2, l1_2, m9.Job, StandaloneJob, Cancellabl
         return this.delegate.getOnJoin();
     }
 
-    @Override
-    /** invokeOnCompletion */
-    public DisposableHandle t(Function1 handler) {
-        return invokeOnCompletion(handler);
-    }
-
     public DisposableHandle invokeOnCompletion(Function1 handler) {
         return this.delegate.invokeOnCompletion(handler);
     }

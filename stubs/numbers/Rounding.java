@@ -7,8 +7,8 @@ public final class Rounding {
     }
 
     public static long round(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
+        int x = Math.round(o1.b_2.x(offset));
+        int y = Math.round(o1.b_2.y(offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
 }

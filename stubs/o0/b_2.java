@@ -58,17 +58,17 @@ public final class b_2 {
 
     /** Icons.Rounded.VerifiedUser (kept by name only) */
     public static v1.f_2 q() {
-        return new v1.e_2("Rounded.VerifiedUser", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.VerifiedUser");
     }
 
     /** Icons.Rounded.NotificationsActive (kept by name only) */
     public static v1.f_2 r() {
-        return new v1.e_2("Rounded.NotificationsActive", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.NotificationsActive");
     }
 
     /** Icons.Rounded.RadioButtonUnchecked (kept by name only) */
     public static v1.f_2 l() {
-        return new v1.e_2("Rounded.RadioButtonUnchecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.RadioButtonUnchecked");
     }
 
     /** An icon cache that the files fill. */
@@ -76,11 +76,11 @@ public final class b_2 {
 
     /** Icons.Rounded.Straighten (an R8 merge put this icon getter here). */
     public static v1.f_2 o() {
-        return new v1.e_2("Rounded.Straighten", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Straighten");
     }
 
     /** Icons.Rounded.LocalParking (kept by name only) */
     public static v1.f_2 n() {
-        return new v1.e_2("Rounded.LocalParking", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.LocalParking");
     }
 }

@@ -23,21 +23,21 @@ public final class c_2 {
 
     /** Icons.Rounded.Refresh (kept by name only) */
     public static v1.f_2 p() {
-        return new v1.e_2("Rounded.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Refresh");
     }
 
     /** Icons.Rounded.SupportAgent (kept by name only) */
     public static v1.f_2 r() {
-        return new v1.e_2("Rounded.SupportAgent", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.SupportAgent");
     }
 
     /** Icons.Rounded.DriveFileRenameOutline (kept by name only) */
     public static v1.f_2 s() {
-        return new v1.e_2("Rounded.DriveFileRenameOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.DriveFileRenameOutline");
     }
 
     /** Icons.Rounded.PhoneAndroid (kept by name only) */
     public static v1.f_2 n() {
-        return new v1.e_2("Rounded.PhoneAndroid", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.PhoneAndroid");
     }
 }

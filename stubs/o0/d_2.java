@@ -20,17 +20,17 @@ public final class d_2 {
 
     /** Icons.Rounded.MyLocation (kept by name only) */
     public static v1.f_2 l() {
-        return new v1.e_2("Rounded.MyLocation", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.MyLocation");
     }
 
     /** Icons.Rounded.Save (kept by name only) */
     public static v1.f_2 n() {
-        return new v1.e_2("Rounded.Save", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Save");
     }
 
     /** Icons.Rounded.SystemUpdate */
     public static v1.f_2 p() {
-        return new v1.e_2("Rounded.SystemUpdate", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.SystemUpdate");
     }
 
     /** An icon cache that the files fill. */

@@ -13,7 +13,7 @@ public class e_2 {
 
     /** Icons.Rounded.SettingsRemote (kept by name only): the remote commands' heading */
     public static v1.f_2 J() {
-        return new v1.e_2("Rounded.SettingsRemote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.SettingsRemote");
     }
 
     protected e_2() {
@@ -56,11 +56,7 @@ public class e_2 {
 
     /** Icons.Rounded.Schedule */
     public static v1.f_2 H() {
-        return icon("Rounded.Schedule");
-    }
-
-    private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Schedule");
     }
 
     /** An icon cache that the files fill (Rounded.Replay). */
@@ -92,6 +88,6 @@ public class e_2 {
 
     /** Icons.Rounded.Navigation */
     public static v1.f_2 C() {
-        return icon("Rounded.Navigation");
+        return v1.f_2.rounded("Rounded.Navigation");
     }
 }

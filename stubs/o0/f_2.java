@@ -10,7 +10,7 @@ public final class f_2 {
 
     /** Icons.Rounded.Speed */
     public static v1.f_2 N() {
-        return new v1.e_2("Rounded.Speed", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Speed");
     }
 
     /** An icon cache that the files fill. */
@@ -21,11 +21,11 @@ public final class f_2 {
 
     /** Icons.Rounded.Search */
     public static v1.f_2 L() {
-        return new v1.e_2("Rounded.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Search");
     }
 
     /** Icons.Rounded.Share (kept by name only) */
     public static v1.f_2 M() {
-        return new v1.e_2("Rounded.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Share");
     }
 }

@@ -38,12 +38,12 @@ public final class g_2 {
 
     /** Icons.Rounded.SearchOff (kept by name only) */
     public static v1.f_2 D() {
-        return new v1.e_2("Rounded.SearchOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.SearchOff");
     }
 
     /** Icons.Rounded.Warning (kept by name only) */
     public static v1.f_2 G() {
-        return new v1.e_2("Rounded.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Warning");
     }
 
     /** throwCountOverflow */
@@ -58,17 +58,17 @@ public final class g_2 {
 
     /** Icons.Rounded.Key (kept by name only) */
     public static v1.f_2 z() {
-        return new v1.e_2("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Key");
     }
 
     /** Icons.Rounded.RadioButtonChecked (kept by name only) */
     public static v1.f_2 B() {
-        return new v1.e_2("Rounded.RadioButtonChecked", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.RadioButtonChecked");
     }
 
     /** Icons.Rounded.Person */
     public static v1.f_2 A() {
-        return new v1.e_2("Rounded.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Person");
     }
 
     /** An icon cache that the files fill (Rounded.Route). */
@@ -76,7 +76,7 @@ public final class g_2 {
 
     /** Icons.Rounded.Timer (an R8 merge put this icon getter here). */
     public static v1.f_2 F() {
-        return new v1.e_2("Rounded.Timer", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Timer");
     }
 
     /** preferences[key] ?: default (R8 merged it here) */
@@ -87,13 +87,13 @@ public final class g_2 {
 
     /** Rect(offset, size) (R8 merged it here) */
     public static o1.c_2 a(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new o1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = o1.b_2.x(offset);
+        float top = o1.b_2.y(offset);
+        return new o1.c_2(left, top, left + o1.b_2.x(size), top + o1.b_2.y(size));
     }
 
     /** Icons.Rounded.ShareLocation (kept by name only) */
     public static v1.f_2 E() {
-        return new v1.e_2("Rounded.ShareLocation", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.ShareLocation");
     }
 }

@@ -9,15 +9,15 @@ public class b_2 {
         this.a = value;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static float x(long offset) {
+    public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    static float y(long offset) {
+    public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 

@@ -2,7 +2,7 @@
 package p1;
 
 public final class q0_2 {
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public static final long b = o1.b_2.pack(0.5f, 0.5f);
 
     private q0_2() {
     }

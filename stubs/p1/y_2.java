@@ -22,7 +22,7 @@ public class y_2 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY) */
     public static long h(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+        return o1.b_2.pack(pivotFractionX, pivotFractionY);
     }
 
     /** Modifier.drawBehind: drawing is dropped here, so the modifier is given back as it is */

@@ -10,7 +10,7 @@ public final class e_2 extends u5.a_2 {
         @Override
         public e_2 createFromParcel(Parcel in) {
             int header = in.readInt();
-            int size = (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : in.readInt();
+            int size = e7.b0_2.size(in, header);
             in.setDataPosition(in.dataPosition() + size);
             return new e_2();
         }

@@ -120,25 +120,19 @@ public final class Bridges {
         }
     }
 
-    static final class AppContinuation implements r8.c_2, app.coroutines.Continuation {
-        private final Continuation delegate;
-
+    /** A readable-copy continuation over a real one; its context is the stand-ins' own (r8.g_2). */
+    static final class AppContinuation extends ForwardingContinuation implements app.coroutines.Continuation {
         AppContinuation(Continuation delegate) {
-            this.delegate = delegate;
+            super(delegate);
         }
 
         @Override
         public r8.g_2 getContext() {
-            return context(this.delegate.getContext());
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.delegate.resumeWith(result instanceof n8.i_2 ? kotlin.ResultKt.createFailure(((n8.i_2) result).a) : result);
+            return context(super.getContext());
         }
     }
 
-    static final class ForwardingContinuation implements r8.c_2 {
+    static class ForwardingContinuation implements r8.c_2 {
         private final Continuation delegate;
 
         ForwardingContinuation(Continuation delegate) {
@@ -152,7 +146,7 @@ public final class Bridges {
 
         @Override
         public void resumeWith(Object result) {
-            this.delegate.resumeWith(result instanceof n8.i_2 ? kotlin.ResultKt.createFailure(((n8.i_2) result).a) : result);
+            this.delegate.resumeWith(n8.a_2.real(result));
         }
     }
 }

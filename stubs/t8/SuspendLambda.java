@@ -5,8 +5,6 @@ package t8;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends i_2 implements app.coroutines.Continuation {
-    private r8.g_2 context;
-
     public SuspendLambda(int arity, app.coroutines.Continuation completion) {
         super(arity, Bridges.fromApp(completion));
     }
@@ -29,11 +27,9 @@ public abstract class SuspendLambda extends i_2 implements app.coroutines.Contin
         return (Continuation) create(Bridges.scope(value), Bridges.toApp(completion));
     }
 
+    /** The context t8.i_2 took from the completion (e); with none, the real ContinuationImpl's (which throws). */
     @Override
     public r8.g_2 getContext() {
-        if (this.context == null) {
-            this.context = Bridges.context(super.getContext());
-        }
-        return this.context;
+        return this.e != null ? this.e : Bridges.context(super.getContext());
     }
 }

@@ -16,6 +16,7 @@ public final class TaskHandle extends j6.q_2 {
 
     /** What TaskCompletionSource's setResult and setException do. */
     public void settle(Object result, Exception error) {
+        ArrayList<j6.d_2> waiting;
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -23,9 +24,6 @@ public final class TaskHandle extends j6.q_2 {
             complete = true;
             this.result = result;
             this.error = error;
-        }
-        ArrayList<j6.d_2> waiting;
-        synchronized (lock) {
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }

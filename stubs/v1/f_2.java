@@ -16,6 +16,11 @@ public class f_2 implements vector.ImageVector, graphics.IconImage, vector.Vecto
         this.defaultHeight = defaultHeight;
     }
 
+    /** A 24x24 Rounded icon kept by name only, as ImageVector.Builder(name, 24f, 24f, 24f, 24f).build() makes it. */
+    public static f_2 rounded(String name) {
+        return new f_2(name, 24f, 24f);
+    }
+
     @Override
     public String toString() {
         return name;

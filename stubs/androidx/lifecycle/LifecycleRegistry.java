@@ -78,7 +78,7 @@ public class LifecycleRegistry extends w_2 {
 
     /**
      * What Lifecycling makes of each kind of observer: the app's DefaultLifecycleObserverAdapter (h_2 kind 0,
-     * which hands on to the observer's own onStateChanged too), or the reflective one.
+     * which hands on to the observer's own onStateChanged too), or the reflective one (h_2 kind 2).
      */
     private static void dispatch(t_2 observer, u_2 source, o_2 event) {
         if (observer instanceof f_2) {
@@ -86,12 +86,7 @@ public class LifecycleRegistry extends w_2 {
         } else if (observer instanceof s_2) {
             ((s_2) observer).c(source, event);
         } else {
-            b_2 info = (b_2) d_2.c.a.get(observer.getClass());
-            if (info == null) {
-                info = d_2.c.a(observer.getClass(), null);
-            }
-            b_2.a((List) info.a.get(event), source, event, observer);
-            b_2.a((List) info.a.get(o_2.ON_ANY), source, event, observer);
+            new h_2(observer).c(source, event);
         }
     }
 }

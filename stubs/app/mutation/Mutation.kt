@@ -9,9 +9,9 @@ import kotlinx.coroutines.sync.Mutex
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
-class Mutation(val priority: MutationPriority, val job: Job)
+open class Mutation(val priority: MutationPriority, val job: Job)
 
-class MutationGuard {
+open class MutationGuard {
     val current = AtomicReference<Mutation?>(null)
     val lock = Mutex()
 

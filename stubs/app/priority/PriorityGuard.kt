@@ -1,15 +1,12 @@
 // Stand-in for a second copy of Compose's MutatorMutex internals (its mutator and the mutex's current slot and
-// lock) under invented names. The lock is a real kotlinx.coroutines Mutex.
+// lock) under invented names: the same things as app.mutation's Mutation and MutationGuard.
 package app.priority
 
+import app.mutation.Mutation
+import app.mutation.MutationGuard
 import app.mutation.MutationPriority
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.Mutex
 
-class PriorityMutation(val priority: MutationPriority, val job: Job)
+class PriorityMutation(priority: MutationPriority, job: Job) : Mutation(priority, job)
 
-class PriorityGuard {
-    val current = AtomicReference<PriorityMutation?>(null)
-    val lock = Mutex()
-}
+class PriorityGuard : MutationGuard()

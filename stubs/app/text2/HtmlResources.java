@@ -19,24 +19,15 @@ public final class HtmlResources {
         composer.startReplaceGroup(-1038806104);
         Object remembered = composer.rememberedValue();
         if (remembered == u0.m_2.a) {
-            remembered = new BackCallback(activityOf(
-                    (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+            remembered = new BackCallback(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activityOf(
+                    (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    androidx.activity.ComponentActivity.class));
             composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
         callback.setEnabled((defaults & 1) != 0 || enabled);
         callback.onBack = onBack;
         composer.endNode(false);
-    }
-
-    private static androidx.activity.ComponentActivity activityOf(android.content.Context context) {
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof androidx.activity.ComponentActivity) {
-                return (androidx.activity.ComponentActivity) context;
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     /** BackHandler's callback: added to the activity's dispatcher while remembered. */

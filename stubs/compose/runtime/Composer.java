@@ -289,7 +289,8 @@ public abstract class Composer {
         return -1;
     }
 
-    private h2.LayoutNode currentNode() {
+    /** The node of the innermost open node group (the one just made, after useNode). */
+    public final h2.LayoutNode currentNode() {
         for (int i = this.stack.size() - 1; i >= 0; i--) {
             h2.LayoutNode node = this.stack.get(i).group.node;
             if (node != null) {

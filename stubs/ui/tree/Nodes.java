@@ -4,8 +4,6 @@ package ui.tree;
 
 import compose.runtime.Composer;
 
-import kotlin.Unit;
-
 public final class Nodes {
     private Nodes() {
     }
@@ -16,12 +14,7 @@ public final class Nodes {
         composer.startReusableNode();
         composer.createNode(NodeOps.CONSTRUCTOR);
         composer.useNode();
-        UiNode[] current = new UiNode[1];
-        composer.apply(null, (node, unused) -> {
-            current[0] = (UiNode) node;
-            return Unit.INSTANCE;
-        });
-        UiNode node = current[0];
+        UiNode node = (UiNode) composer.currentNode();
         node.reset(kind);
         node.modifier = modifier != null ? modifier : i1.o_2.a;
         return node;

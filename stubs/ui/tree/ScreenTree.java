@@ -250,7 +250,7 @@ public final class ScreenTree {
      */
     public static void tap(h2.LayoutNode root, String text) {
         List<UiNode> clickables = new ArrayList<>();
-        collect(root, clickables, true);
+        collect(root, clickables);
         UiNode found = best(clickables, text, ScreenTree::isClickable);
         if (found == null) {
             throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
@@ -281,7 +281,7 @@ public final class ScreenTree {
      */
     public static void type(h2.LayoutNode root, String label, String text) {
         List<UiNode> nodes = new ArrayList<>();
-        collect(root, nodes, true);
+        collect(root, nodes);
         for (UiNode node : nodes) {
             if (label.trim().equals("slider") && UiNode.SLIDER.equals(node.kind) && node.enabled && node.onChange != null) {
                 node.onChange.invoke(Float.parseFloat(text.trim()));
@@ -310,13 +310,13 @@ public final class ScreenTree {
     /** Flips the switch, checkbox or radio button whose row shows label. */
     public static void toggle(h2.LayoutNode root, String label) {
         List<UiNode> nodes = new ArrayList<>();
-        collect(root, nodes, true);
+        collect(root, nodes);
         UiNode found = null;
         for (int pass = 0; pass < 2 && found == null; pass++) {
             for (UiNode node : nodes) {
                 if (isToggle(node)) {
-                    String row = inline(rowOf(node));
-                    if (pass == 0 ? texts(rowOf(node)).contains(label.trim()) : contains(row, label)) {
+                    h2.LayoutNode row = rowOf(node);
+                    if (pass == 0 ? texts(row).contains(label.trim()) : contains(inline(row), label)) {
                         found = node;
                         break;
                     }
@@ -341,7 +341,7 @@ public final class ScreenTree {
     /** Closes the dialog, sheet or menu shown on top, as back does; false when none is shown. */
     public static boolean dismiss(h2.LayoutNode root) {
         List<UiNode> nodes = new ArrayList<>();
-        collect(root, nodes, true);
+        collect(root, nodes);
         for (int i = nodes.size() - 1; i >= 0; i--) {
             UiNode node = nodes.get(i);
             if (isDialog(node) && node.onDismiss != null) {
@@ -369,16 +369,14 @@ public final class ScreenTree {
         return at != null ? at : node;
     }
 
-    /** The UiNodes under root in tree order; when topOnly, only those of the topmost dialog if one shows. */
-    private static void collect(h2.LayoutNode root, List<UiNode> into, boolean topOnly) {
+    /** The UiNodes under root in tree order; only those of the topmost dialog if one shows. */
+    private static void collect(h2.LayoutNode root, List<UiNode> into) {
         List<UiNode> all = new ArrayList<>();
         walk(root, all);
-        if (topOnly) {
-            for (int i = all.size() - 1; i >= 0; i--) {
-                if (isDialog(all.get(i))) {
-                    walk(all.get(i), into);
-                    return;
-                }
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (isDialog(all.get(i))) {
+                walk(all.get(i), into);
+                return;
             }
         }
         into.addAll(all);

@@ -3,6 +3,7 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,5 +29,16 @@ public final class AndroidCompositionLocals_androidKt {
                     (Function2<Object, Object, ?>) content, (Integer) changed);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The first context of type in the ContextWrapper chain from context (the activity behind LocalContext), or null. */
+    public static <T> T activityOf(Context context, Class<T> type) {
+        while (context instanceof ContextWrapper) {
+            if (type.isInstance(context)) {
+                return type.cast(context);
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -6,11 +6,11 @@ package androidx.compose.ui.viewinterop;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class AndroidView_androidKt {
         composer.c0(-1783766393);
         Object held = composer.Q();
         if (held == u0.m_2.a) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             held = new Holder(factory.invoke(context), context);
             composer.m0(held);
         }
@@ -52,12 +52,9 @@ public final class AndroidView_androidKt {
 
         @Override
         public void onRemembered() {
-            Context at = this.context;
-            while (!(at instanceof Activity) && at instanceof ContextWrapper) {
-                at = ((ContextWrapper) at).getBaseContext();
-            }
-            if (at instanceof Activity && this.view.getParent() == null) {
-                ((Activity) at).addContentView(this.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            Activity activity = AndroidCompositionLocals_androidKt.activityOf(this.context, Activity.class);
+            if (activity != null && this.view.getParent() == null) {
+                activity.addContentView(this.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }

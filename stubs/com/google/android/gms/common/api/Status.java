@@ -12,13 +12,13 @@ public final class Status extends u5.a_2 {
         @Override
         public Status createFromParcel(Parcel in) {
             int header = in.readInt();
-            int end = in.dataPosition() + size(in, header);
+            int end = in.dataPosition() + e7.b0_2.size(in, header);
             int code = 0;
             String message = null;
             PendingIntent resolution = null;
             while (in.dataPosition() < end) {
                 int field = in.readInt();
-                int length = size(in, field);
+                int length = e7.b0_2.size(in, field);
                 int start = in.dataPosition();
                 switch (field & 0xFFFF) {
                     case 1: code = in.readInt(); break;
@@ -45,11 +45,6 @@ public final class Status extends u5.a_2 {
         this.d = statusCode;
         this.e = statusMessage;
         this.f = resolution;
-    }
-
-    // A field size sits in the header's upper half, or in the next int when that half is 0xFFFF.
-    private static int size(Parcel in, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : in.readInt();
     }
 
     @Override

@@ -15,24 +15,16 @@ public class AudioPlayerHolder {
     // The sound that started last, until it ends.
     public MediaPlayer player;
 
-    // A name that no raw resource has plays nothing. A sound still playing is left to finish.
+    // The raw resource is AppScreens.alertSoundRes's. A sound still playing is left to finish.
     public final void play(String sound) {
-        int id = context.getResources().getIdentifier(sound, "raw", context.getPackageName());
-        MediaPlayer next = id != 0 ? MediaPlayer.create(context, id) : null;
+        MediaPlayer next = MediaPlayer.create(context, app.ui.screens2.AppScreens.alertSoundRes(sound));
         if (next == null) {
             return;
         }
         // Other audio ducks while the sound plays; onPlaybackFinished gives the focus back.
         audioManager.requestAudioFocus(null, AudioManager.STREAM_NOTIFICATION, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
         player = next;
-        next.setOnCompletionListener(done -> {
-            done.release();
-            // A newer sound keeps its place.
-            if (player == done) {
-                player = null;
-            }
-            onPlaybackFinished();
-        });
+        next.setOnCompletionListener(new app.alerts2.MediaCompletionListener(this));
         next.start();
     }
 

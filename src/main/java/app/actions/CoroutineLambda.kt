@@ -2,6 +2,7 @@ package app.actions
 
 import app.animation.DateRangeViewModel
 import app.animation.SortComparator
+import app.api.CONNECTION_ERROR
 import app.core.AlertType
 import app.errors.userMessage
 import app.model.RouteStop
@@ -38,10 +39,5 @@ class CoroutineLambda(private val viewModel: DateRangeViewModel, completion: Con
             model.isLoading.value = false
             model.searched.value = true
         }
-    }
-
-    private companion object {
-        const val CONNECTION_ERROR =
-            "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
     }
 }

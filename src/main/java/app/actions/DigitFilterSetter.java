@@ -49,7 +49,7 @@ public final class DigitFilterSetter implements a9.l_2, app.compose.ComposableWi
             case 3:
             case 4:
             case 6:
-                value.setValue(digitsOf((String) input));
+                value.setValue(NumberFormatter.digitsOnly((String) input));
                 second.setValue(null);
                 break;
             default:
@@ -58,9 +58,5 @@ public final class DigitFilterSetter implements a9.l_2, app.compose.ComposableWi
                 break;
         }
         return n8.v_2.a;
-    }
-
-    private static String digitsOf(String text) {
-        return NumberFormatter.normalizeDigits(text).replaceAll("[^0-9]", "");
     }
 }

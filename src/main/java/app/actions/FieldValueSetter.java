@@ -30,7 +30,7 @@ public class FieldValueSetter implements ValueCallback, ComposableWithInt, app.c
     @Override
     public Object invoke(Object value) {
         if (kind == 13) {
-            value = app.device.util.NumberFormatter.normalizeDigits((String) value).replaceAll("[^0-9]", "");
+            value = app.device.util.NumberFormatter.digitsOnly((String) value);
         }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;

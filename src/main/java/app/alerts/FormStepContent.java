@@ -1,5 +1,6 @@
 package app.alerts;
 
+import app.actions.ActionCallback;
 import app.theme.AppColors;
 import app.ui.screens2.AppScreens;
 import app.ui.segment.ServiceCards;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * The body of the app-lock credential dialogs. Kind 0 sets a pattern, kind 1 a PIN; either is
  * entered twice, and only a second entry equal to the first is handed to onEntered. A short entry
- * or a mismatch shows an error and starts again.
+ * shows an error; a mismatch shows one and starts again.
  */
 public final class FormStepContent implements a9.q_2 {
     public final u0.u0_2 first;
@@ -80,28 +81,14 @@ public final class FormStepContent implements a9.q_2 {
                 ? "\u0631\u0645\u0632 \u0639\u062f\u062f\u06cc \u062c\u062f\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                 : "\u0631\u0645\u0632 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", composer);
         a9.l_2 onType = text -> {
-            typed.setValue(app.device.util.NumberFormatter.normalizeDigits((String) text).replaceAll("[^0-9]", ""));
+            typed.setValue(app.device.util.NumberFormatter.digitsOnly((String) text));
             return kotlin.Unit.INSTANCE;
         };
         ServiceCards.textInputField((String) typed.getValue(), onType,
                 "\u0631\u0645\u0632 \u06f4 \u062a\u0627 \u06f8 \u0631\u0642\u0645\u06cc", null, null, null, 8, true,
                 (String) error.getValue(), null, false, 0, true, true, null, 8, null, composer, 0, 0, 0);
-        a9.a_2 confirm = () -> {
-            String pin = (String) typed.getValue();
-            if (pin.length() < 4) {
-                error.setValue("\u0631\u0645\u0632 \u0628\u0627\u06cc\u062f \u06f4 \u062a\u0627 \u06f8 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.");
-            } else if (entered.getValue() == null) {
-                entered.setValue(pin);
-                error.setValue(null);
-            } else if (entered.getValue().equals(pin)) {
-                onEntered.invoke(pin);
-            } else {
-                entered.setValue(null);
-                error.setValue("\u0631\u0645\u0632\u0647\u0627 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u0646\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
-            }
-            typed.setValue("");
-            return kotlin.Unit.INSTANCE;
-        };
+        // The first commit's PIN confirmation (ActionCallback variant 2) checks and compares the two entries.
+        a9.a_2 confirm = new ActionCallback(onEntered, typed, error, entered);
         ServiceCards.actionButton("\u062a\u0623\u06cc\u06cc\u062f", confirm, u.s1_2.a, null, 0L, false, 0.0F, false, composer,
                 390, 244);
     }

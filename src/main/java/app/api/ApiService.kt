@@ -519,7 +519,7 @@ class ApiService(val client: ApiClient) {
 /**
  * Fallback text passed to userMessage by the action methods.
  */
-private const val CONNECTION_ERROR = "ارتباط با سرور برقرار نشد. لطفاً اتصال اینترنت را بررسی کنید."
+internal const val CONNECTION_ERROR = "ارتباط با سرور برقرار نشد. لطفاً اتصال اینترنت را بررسی کنید."
 
 // اولویت تیکت را به متن فارسی تبدیل می‌کند؛ مقدار ناشناخته همان‌طور می‌ماند
 private fun String?.priorityFa(): String {

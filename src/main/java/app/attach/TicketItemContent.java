@@ -30,10 +30,15 @@ public final class TicketItemContent implements a9.r_2 {
             this.navigator.post(new TicketDetailDestination(id));
             return n8.v_2.a;
         };
-        String details = "#" + app.device.util.NumberFormatter.format(id) + " \u00b7 " + ticket.status.label + " \u00b7 "
-                + ticket.priority;
-        ServiceCards.contactRow(SharedIcons.getSupportIcon(), TicketScreensKt.statusColor(ticket.status), ticket.title,
-                details, open, null, null, (u0.q_2) composer, 384, 96);
+        row(ticket, open, (u0.q_2) composer);
         return n8.v_2.a;
+    }
+
+    /** The row of one ticket, opening it on a tap; TicketListContent draws its rows with it too. */
+    static void row(TicketSummary ticket, a9.a_2 open, u0.q_2 composer) {
+        String details = "#" + app.device.util.NumberFormatter.format(ticket.ticketId) + " \u00b7 " + ticket.status.label
+                + " \u00b7 " + ticket.priority;
+        ServiceCards.contactRow(SharedIcons.getSupportIcon(), TicketScreensKt.statusColor(ticket.status), ticket.title,
+                details, open, null, null, composer, 384, 96);
     }
 }

@@ -13,8 +13,6 @@ import app.ui.segment.ServiceCards;
 
 import compose.runtime.MutableState;
 
-import icons.SharedIcons;
-
 import java.util.List;
 
 import navigation.NewTicketDestination;
@@ -80,10 +78,7 @@ public final class TicketListContent implements a9.q_2 {
                 navigator.put(new TicketDetailDestination(id));
                 return kotlin.Unit.INSTANCE;
             };
-            String details = "#" + app.device.util.NumberFormatter.format(id) + " \u00b7 " + ticket.status.label + " \u00b7 "
-                    + ticket.priority;
-            ServiceCards.contactRow(SharedIcons.getSupportIcon(), TicketScreensKt.statusColor(ticket.status),
-                    ticket.title, details, open, null, null, composer, 384, 96);
+            TicketItemContent.row(ticket, open, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

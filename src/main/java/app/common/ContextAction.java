@@ -1,17 +1,13 @@
 package app.common;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
-import app.api2.LogBuffer;
-
-import java.util.List;
+import app.device.TrackingScreens;
+import app.home.HomeAction;
 
 /**
  * A tap that needs only the context, picked by kind: 0 copies text (a link), 3 copies the connection
- * report (the lines of LogBuffer, oldest first) for support.
+ * report for support (HomeAction code 3).
  */
 public final class ContextAction implements a9.a_2 {
     public final int kind;
@@ -30,20 +26,10 @@ public final class ContextAction implements a9.a_2 {
 
     @Override
     public Object a() {
-        String copied;
         if (kind == 3) {
-            List lines = LogBuffer.INSTANCE.snapshot();
-            StringBuilder report = new StringBuilder();
-            for (Object line : lines) {
-                report.append(line).append('\n');
-            }
-            copied = report.toString();
-        } else {
-            copied = text;
+            return new HomeAction(context, 3).a();
         }
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", copied));
-        Toast.makeText(context, "\u06a9\u067e\u06cc \u0634\u062f", Toast.LENGTH_SHORT).show();
+        TrackingScreens.copyToClipboard(context, text);
         return n8.v_2.a;
     }
 }

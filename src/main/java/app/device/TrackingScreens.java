@@ -941,7 +941,7 @@ public final class TrackingScreens {
 
     /** An icon kept by its name. */
     private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded(name);
     }
 
     /** What runs after a command on the commands screen: nothing (the screen stays). */

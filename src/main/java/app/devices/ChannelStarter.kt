@@ -1,6 +1,6 @@
 package app.devices
 
-import app.device.util.DeviceAlertUtils
+import app.tasks.StoreSuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -35,10 +35,8 @@ class ChannelStarter(
     }
   }
 
-  /** As a push message's alert: named after its device, added to the list once, then posted. */
+  /** As a push message's alert: the body PushService launches (StoreSuspendLambda kind 6), run here. */
   private fun showAlert(json: JsonObject) {
-    val alerts = controller.prefs
-    val alert = DeviceAlertUtils.parseAlertNotification(alerts.withDeviceName(json), "rt_" + System.nanoTime())
-    if (alerts.addIfNew(alert)) alerts.showNotification(alert, null)
+    StoreSuspendLambda(controller.prefs, json, null, 6).invokeSuspend(Unit)
   }
 }

@@ -5,7 +5,6 @@ import app.api2.ApiException
 import app.api2.LogBuffer
 import app.errors.describe
 import app.errors.detail
-import app.session.TrackerWidgetUpdater
 import java.io.InterruptedIOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +29,7 @@ internal suspend fun DeviceTracker.loadDevices() {
         devicesState.value = DevicesState(devices = list)
         cacheDevices(list)
         // Runs after the list is published, so the screen shows it before the sync work finishes.
-        withContext(Dispatchers.IO) { TrackerWidgetUpdater.saveDevices(context, list) }
+        withContext(Dispatchers.IO) { CacheDevicesAction(this@loadDevices, list, null, 0).invokeSuspend(Unit) }
     } catch (e: ApiException) {
         // A 401 or a status of 0 resets the retry count just as success does. Every other HTTP
         // status counts as a retry.

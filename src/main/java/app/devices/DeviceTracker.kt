@@ -84,7 +84,7 @@ class DeviceTracker(
 
   /** Saves [list] as the cached device list in the background. */
   fun cacheDevices(list: List<Device>) {
-    scope.launch(Dispatchers.IO) { settings.saveCachedDevices(list) }
+    scope.launch(Dispatchers.IO) { CacheDevicesAction(this@DeviceTracker, list, null, 1).invokeSuspend(Unit) }
   }
 
   /** Registers a new tracked device and refreshes the device list on success. */
@@ -128,7 +128,7 @@ class DeviceTracker(
     // Only one save runs at a time. Pushes that arrive while it runs start no new save, and the
     // running save writes whatever list it reads from devicesState at that moment.
     if (saveJob == null || saveJob?.isActive != true) {
-      saveJob = scope.launch(Dispatchers.IO) { settings.saveCachedDevices(devicesState.value.devices) }
+      saveJob = scope.launch(Dispatchers.IO) { CacheDevicesAction(this@DeviceTracker, devicesState.value.devices, null, 1).invokeSuspend(Unit) }
     }
 
     // Ongoing notification for the most recently moving device.

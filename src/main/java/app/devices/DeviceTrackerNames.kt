@@ -3,15 +3,11 @@ package app.devices
 import android.app.NotificationManager
 import android.app.PendingIntent
 import app.alerts2.AlertNotifier
-import app.calendar.IsoDateUtils
 import app.connection.ConnectionManager
-import app.device.util.GuardMappers
-import app.json.JsonHelpersKt
 import app.model.Device
 import app.model.Location
 import app.model.ParkGuardConfig
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.json.JsonArray
 import preferences.PreferenceStore
 
 // DeviceTracker and DeviceListLoader read these classes under names that they don't have, or as
@@ -39,15 +35,11 @@ internal fun ConnectionManager.save() = updateState()
 internal val DeviceStore.parkConfigs: StateFlow<Map<Int, ParkGuardConfig>>
   get() = devicesFlow as StateFlow<Map<Int, ParkGuardConfig>>
 
-/** Reads these devices' park guards again; the enabled ones are published. */
+/** Keeps only these devices' enabled park guards, from the ones the store loaded, in the devices' order. */
 internal fun DeviceStore.load(devices: List<Device>) {
-  val prefs = prefsHolder.preferences
+  val loaded = parkConfigs.value
   val guards = LinkedHashMap<Int, ParkGuardConfig>()
-  for (device in devices) {
-    val json = JsonHelpersKt.asObject(JsonHelpersKt.parseOrNull(prefs.getString("parsrasad_park_guard_${device.deviceId}", null))) ?: continue
-    val guard = runCatching { GuardMappers.parseParkGuard(json) }.getOrNull() ?: continue
-    if (guard.isEnabled) guards[device.deviceId] = guard
-  }
+  for (device in devices) loaded[device.deviceId]?.let { guards[device.deviceId] = it }
   devicesFlow.value = guards
 }
 
@@ -57,26 +49,6 @@ internal val PreferenceStore.liveMotionEnabled: StateFlow<Boolean> get() = liveM
 
 @Suppress("UNCHECKED_CAST")
 internal val PreferenceStore.alertSoundEnabled: StateFlow<Boolean> get() = alertSounds as StateFlow<Boolean>
-
-/** Replaces the cached device list ("cached_devices_v1") with these devices, as parseDevice reads them back. */
-internal fun PreferenceStore.saveCachedDevices(devices: List<Device>) {
-  val list = devices.map { device ->
-    val location = device.lastLocation?.let {
-      JsonHelpersKt.jsonObjectOf(
-        "lat" to it.lat, "lon" to it.lon, "speed" to it.speed, "battery" to it.battery, "oil" to it.oil,
-        "temperature" to it.temperature, "timestamp" to IsoDateUtils.formatIso8601(it.timestamp),
-        "status" to it.status, "direction" to it.direction,
-      )
-    }
-    JsonHelpersKt.jsonObjectOf(
-      "id" to device.deviceId, "title" to device.title, "imei" to device.imei, "isOnline" to device.isOnline,
-      "isActive" to device.isActive, "deviceType" to device.deviceType.name, "deviceTypeTitle" to device.deviceTypeTitle,
-      "category" to device.category, "categoryTitle" to device.categoryTitle, "lastLocation" to location,
-      "subscriptionDaysLeft" to device.subscriptionDaysLeft, "hasActiveSubscription" to device.hasActiveSubscription,
-    )
-  }
-  putString("cached_devices_v1", JsonArray(list).toString())
-}
 
 // DevicesState and the models built and copied with named arguments, as Kotlin data classes are.
 private typealias JavaDevicesState = DevicesState

@@ -11,6 +11,7 @@ import java.util.List;
 import app.main.ContinuationDispatcher;
 import app.model.Location;
 import app.model.MapSettings;
+import app.tasks.StoreSuspendLambda;
 import theme.MapTheme;
 
 /** The map composable of the tracking screen and the trip playback. */
@@ -42,16 +43,16 @@ public final class DeviceMapKt {
         }
         MapBridge map = (MapBridge) cached;
         mapState.controller = map;
-        // The route and the stops are sent when they change (SuspendUpdateAction kinds 1 and 0); none
-        // clears them.
+        // The route and the stops (SuspendUpdateAction kinds 1 and 0), the circle and the playback point
+        // (StoreSuspendLambda kinds 9 and 11) are sent when they change; none clears the route or the stops.
         List routePoints = route != null ? route : o8.r_2.d;
         List stopList = stops != null ? stops : o8.r_2.d;
         u0.r_2.f(map, routePoints, new SuspendUpdateAction(map, routePoints, null, 1), composer);
         u0.r_2.f(map, stopList, new SuspendUpdateAction(map, stopList, null, 0), composer);
+        u0.r_2.f(map, circle, new StoreSuspendLambda(map, circle, null, 9), composer);
+        u0.r_2.f(map, playback, new StoreSuspendLambda(map, playback, null, 11), composer);
         mapState.info = marker;
         map.setMarker2(marker);
-        map.setCircle2(circle);
-        map.setPlayback2(playback);
         // The map goes with the composable that showed it.
         u0.r_2.c(map, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (DisposableEffectResult) () -> {
             map.destroy();

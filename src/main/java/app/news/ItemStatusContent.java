@@ -32,13 +32,8 @@ public final class ItemStatusContent implements a9.q_2 {
                 break;
             }
         }
-        Device source = device;
-        a9.a_2 onClick = source == null ? null : () -> {
-            navigator.navigate(new navigation.DeviceTrackingDestination(source.deviceId));
-            return n8.v_2.a;
-        };
-        AppScreensKt.StatusCard(item, source != null ? source.title : item.imei, item.timestamp > lastReadAt, i1.o_2.a,
-                onClick, (runtime.Composer) composer, 0);
+        AppScreensKt.StatusCard(item, device != null ? device.title : item.imei, item.timestamp > lastReadAt, i1.o_2.a,
+                device == null ? null : new ShowStatusAction(navigator, device, 0), (runtime.Composer) composer, 0);
         return n8.v_2.a;
     }
 }

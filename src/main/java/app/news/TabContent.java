@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.actions.SmsSender;
 import app.devices.DevicesState;
-import app.model.AlarmDevice;
 import app.session.AppDependencies;
 import app.ui.segment.CommonComponents;
 
@@ -61,15 +60,9 @@ public final class TabContent implements a9.r_2 {
                 composer.m0(remembered);
             }
             SmsSender sender = (SmsSender) remembered;
-            a9.l_2 openAlarm = device -> {
-                navigator.navigate(new navigation.RemoteDestination(((AlarmDevice) device).id));
-                return n8.v_2.a;
-            };
-            a9.a_2 addAlarm = () -> {
-                navigator.post(new prefs.PreferenceSaved(null));
-                return n8.v_2.a;
-            };
-            AppScreensKt.EntryList((List) alarmsState.getValue(), sender.getPendingCommand(), openAlarm, addAlarm,
+            // Opens the alarm's command panel; the empty list's button opens the form that adds one.
+            AppScreensKt.EntryList((List) alarmsState.getValue(), sender.getPendingCommand(),
+                    new NavigationLambda(navigator, 0), new app.home.NavigateLambda(navigator, 9),
                     new LaunchLambda(scope, sender, 0), new LaunchLambda(scope, sender, 1), composer, 0);
             composer.q(false);
         }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.api.CONNECTION_ERROR
 import app.attach.TicketViewModel
 import app.attach.TicketsViewModel
 import app.device.DeviceFormViewModel
@@ -81,10 +82,5 @@ class SuspendLambdaBlock(
             else -> throw IllegalArgumentException("SuspendLambdaBlock kind $kind")
         }
         return Unit
-    }
-
-    private companion object {
-        const val CONNECTION_ERROR =
-            "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
     }
 }

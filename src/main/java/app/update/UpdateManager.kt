@@ -200,13 +200,19 @@ class UpdateManager(
           val buffer = ByteArray(256 * 1024)
           val totalBytes = response.body!!.contentLength()
           var downloaded = 0L
+          // The whole percent last shown (-1 while the size is unknown): the panel shows no finer step.
+          var shownPercent = -2
           while (true) {
             currentCoroutineContext().ensureActive()
             val read = inputStream.read(buffer)
             if (read <= 0) break
             outputStream.write(buffer, 0, read)
             downloaded += read
-            _state.value = DownloadProgress(info, downloaded, totalBytes)
+            val percent = if (totalBytes > 0) ((downloaded * 100) / totalBytes).toInt() else -1
+            if (percent != shownPercent) {
+              shownPercent = percent
+              _state.value = DownloadProgress(info, downloaded, totalBytes)
+            }
             if (totalBytes > 0) {
               notifier.showUpdateProgress(((downloaded * 100) / totalBytes).toInt(), info.version)
             }

@@ -126,12 +126,12 @@ public final class ApiMappers {
 
     // Icons.Rounded.Visibility, kept by name only.
     public static v1.f_2 getVisibilityIcon() {
-        return new v1.e_2("Rounded.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Visibility");
     }
 
     // Icons.Rounded.Link, kept by name only.
     public static v1.f_2 getLinkIcon() {
-        return new v1.e_2("Rounded.Link", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Link");
     }
 
     // The colours as a list, for a gradient brush.
@@ -141,12 +141,12 @@ public final class ApiMappers {
 
     // Icons.Rounded.ErrorOutline, kept by name only: the expired-subscription banner's.
     public static v1.f_2 bannerIcon() {
-        return new v1.e_2("Rounded.ErrorOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.ErrorOutline");
     }
 
     // Icons.Rounded.Security, kept by name only: the empty SMS-alarm list's.
     public static v1.f_2 emptyStateIcon() {
-        return new v1.e_2("Rounded.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Security");
     }
 
     // androidx.core's bundleOf; its one caller here (androidx.lifecycle.m0_2 kind 10) passes no pairs.
@@ -174,12 +174,12 @@ public final class ApiMappers {
 
     // Icons.Rounded.Timer, kept by name only: the lock timeout heading.
     public static v1.f_2 timerIcon() {
-        return new v1.e_2("Rounded.Timer", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Timer");
     }
 
     // Icons.Rounded.Key, kept by name only: the change-password button.
     public static v1.f_2 keyIcon() {
-        return new v1.e_2("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Key");
     }
 
     // Kotlin's throwCountOverflow under its own name (countOverflow).

@@ -38,7 +38,7 @@ public final class DateFormatter {
 
     // Icons.Rounded.Share, kept by name only.
     public static v1.f_2 getShareIcon() {
-        return new v1.e_2("Rounded.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Share");
     }
 
     // Icons.Rounded.Speed, kept by name only (o0.f_2.N).

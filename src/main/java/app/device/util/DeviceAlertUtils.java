@@ -112,7 +112,7 @@ public final class DeviceAlertUtils {
 
     // Icons.Rounded.SimCard, kept by name only.
     public static v1.f_2 getSimCardIcon() {
-        return new v1.e_2("Rounded.SimCard", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.SimCard");
     }
 
     // The lazy list under LazyColumn (AppUtils.scrollPanel): the stand-in LazyColumn, which composes every item.
@@ -123,6 +123,6 @@ public final class DeviceAlertUtils {
 
     // Icons.Rounded.Refresh, kept by name only: the retry button.
     public static v1.f_2 getRefreshIcon() {
-        return new v1.e_2("Rounded.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Refresh");
     }
 }

@@ -24,16 +24,16 @@ public final class HandlerFactory {
 
     // Icons.Rounded.Security, kept by name only: the lock status card.
     public static v1.f_2 securityIcon() {
-        return new v1.e_2("Rounded.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Security");
     }
 
     // Icons.Rounded.Pattern, kept by name only: the pattern lock option.
     public static v1.f_2 patternIcon() {
-        return new v1.e_2("Rounded.Pattern", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Pattern");
     }
 
     // Icons.AutoMirrored.Rounded.Send, kept by name only: the send-code button.
     public static v1.f_2 getSendCodeIcon() {
-        return new v1.e_2("AutoMirrored.Rounded.Send", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("AutoMirrored.Rounded.Send");
     }
 }

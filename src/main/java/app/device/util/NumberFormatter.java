@@ -192,17 +192,17 @@ public final class NumberFormatter {
 
     // Icons.Rounded.Pin, kept by name only: the PIN lock option.
     public static v1.f_2 pinIcon() {
-        return new v1.e_2("Rounded.Pin", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Pin");
     }
 
     // Icons.Rounded.Settings, kept by name only: the alarm settings heading.
     public static v1.f_2 settingsIcon() {
-        return new v1.e_2("Rounded.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Settings");
     }
 
     // Icons.Rounded.Payments, kept by name only: the service costs card.
     public static v1.f_2 costIcon() {
-        return new v1.e_2("Rounded.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Payments");
     }
 
     // A sum of money with its thousands grouped, in Persian digits: 1200000 gives "۱,۲۰۰,۰۰۰".
@@ -227,6 +227,6 @@ public final class NumberFormatter {
 
     // Icons.Rounded.QrCode2, kept by name only: the tracker form's IMEI.
     public static v1.f_2 imeiIcon() {
-        return new v1.e_2("Rounded.QrCode2", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.QrCode2");
     }
 }

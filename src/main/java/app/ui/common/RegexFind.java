@@ -15,7 +15,7 @@ public final class RegexFind {
 
     /** Icons.Rounded.Map: the map settings and the standard map theme. */
     public static v1.f_2 getDefaultIcon() {
-        return new v1.e_2("Rounded.Map", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded("Rounded.Map");
     }
 
     /**

@@ -29,9 +29,8 @@ public final class CommonComponents {
     public static void AppCard(ui.Modifier modifier, Function0<?> onClick, boolean highlighted, Object borderColor,
             Object shape, Object background, Object padding, Object content, Composer composer, int changed,
             int defaults) {
-        composer.startReplaceGroup(-53001);
-        Widgets.column(composer, ServiceCards.pressable(modifier, onClick, false, composer, 0, 0), content);
-        composer.endNode(false);
+        ServiceCards.l(modifier, onClick, highlighted, background, borderColor, shape, padding, content, composer, changed,
+                defaults);
     }
 
     /** A toolbar icon button; a badge above 0 is shown beside the icon. */

@@ -34,11 +34,9 @@ public final class SegmentComposables {
     /** A sheet shown while visible; closing it calls onDismiss. */
     public static void DismissPanel(boolean visible, a9.a_2 onDismiss, i1.r_2 modifier, c1.i_2 content,
             u0.q_2 composer, int changed) {
-        composer.startReplaceGroup(-53001);
         if (visible) {
-            Widgets.dialog(composer, modifier, UiNode.SHEET, onDismiss, content);
+            ServiceCards.section(onDismiss, content, composer, changed);
         }
-        composer.endNode(false);
     }
 
     /** A check box whose change goes to onSelect. */
@@ -122,7 +120,7 @@ public final class SegmentComposables {
     /** An icon in its tint. */
     public static void TintedIcon(v1.f_2 icon, long tint, i1.r_2 modifier, float size, float iconSize, Object shape,
             boolean highlighted, u0.q_2 composer, int changed, int defaults) {
-        Widgets.icon(composer, modifier, icon, null);
+        ServiceCards.icon(changed, defaults, tint, modifier, null, composer, icon);
     }
 
     /** A filled button with its text. */

@@ -87,7 +87,7 @@ public final class ServiceCards {
                 name = "Rounded.DirectionsCar";
                 break;
         }
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return v1.f_2.rounded(name);
     }
 
     /** An icon button: the icon, what a tap does, and its description. */
@@ -223,8 +223,8 @@ public final class ServiceCards {
             if (loading) {
                 Widgets.progress((Composer) c, null);
             } else {
-                actionButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onRetry, null, icon("Rounded.Refresh"),
-                        0L, true, 0f, false, (Composer) c, 0, 0);
+                actionButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onRetry, null,
+                        v1.f_2.rounded("Rounded.Refresh"), 0L, true, 0f, false, (Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -342,14 +342,14 @@ public final class ServiceCards {
             String retryLabel, Composer composer, int changed, int defaults) {
         begin(composer, -52013);
         Widgets.column(composer, orEmpty(modifier), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Widgets.icon((Composer) c, null, icon("Rounded.ErrorOutline"), null);
+            Widgets.icon((Composer) c, null, v1.f_2.rounded("Rounded.ErrorOutline"), null);
             if (title != null) {
                 Widgets.text((Composer) c, null, title);
             }
             Widgets.text((Composer) c, null, message);
             if (onRetry != null) {
                 actionButton(retryLabel != null ? retryLabel : "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f",
-                        onRetry, null, icon("Rounded.Refresh"), 0L, true, 0f, false, (Composer) c, 0, 0);
+                        onRetry, null, v1.f_2.rounded("Rounded.Refresh"), 0L, true, 0f, false, (Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -370,7 +370,7 @@ public final class ServiceCards {
         begin(composer, -52014);
         Widgets.row(composer, orEmpty(modifier), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (onBack != null) {
-                actionIcon(icon("AutoMirrored.Rounded.ArrowBack"), onBack, null, 0L, 0L, 0f, 0,
+                actionIcon(v1.f_2.rounded("AutoMirrored.Rounded.ArrowBack"), onBack, null, 0L, 0L, 0f, 0,
                         "\u0628\u0627\u0632\u06af\u0634\u062a", (Composer) c, 0, 0);
             }
             Widgets.column((Composer) c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
@@ -386,10 +386,6 @@ public final class ServiceCards {
             return kotlin.Unit.INSTANCE;
         });
         end(composer);
-    }
-
-    private static v1.f_2 icon(String name) {
-        return new v1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
     // The names the trip history screens call these by (R8 left some of them one letter long).
@@ -931,7 +927,7 @@ public final class ServiceCards {
                 Widgets.button((Composer) c, null, () -> ((Function1<Object, Object>) onSelect).invoke(index), true,
                         lambda((c2, f2) -> {
                             if (selected) {
-                                Widgets.icon((Composer) c2, null, icon("Rounded.Check"), null);
+                                Widgets.icon((Composer) c2, null, v1.f_2.rounded("Rounded.Check"), null);
                             } else if (item.icon != null) {
                                 Widgets.icon((Composer) c2, null, item.icon, null);
                             }
@@ -962,7 +958,7 @@ public final class ServiceCards {
             boolean enabled, Composer composer, int changed) {
         begin(composer, -52108);
         Widgets.button(composer, orEmpty(modifier), onConfirm, enabled, lambda((c, f) -> {
-            Widgets.icon((Composer) c, null, icon("AutoMirrored.Rounded.ArrowBack"), null);
+            Widgets.icon((Composer) c, null, v1.f_2.rounded("AutoMirrored.Rounded.ArrowBack"), null);
             Widgets.text((Composer) c, null, label != null ? label
                     : "\u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0628\u06a9\u0634\u06cc\u062f");
             return kotlin.Unit.INSTANCE;
@@ -992,7 +988,7 @@ public final class ServiceCards {
                 Widgets.row((Composer) c, null, lambda((c2, f2) -> {
                     for (String key : keys) {
                         if (key == null) {
-                            actionIcon(icon("AutoMirrored.Rounded.Backspace"), onDelete, null, 0L, 0L, 0f, 0,
+                            actionIcon(v1.f_2.rounded("AutoMirrored.Rounded.Backspace"), onDelete, null, 0L, 0L, 0f, 0,
                                     "\u062d\u0630\u0641", (Composer) c2, 0, 0);
                             continue;
                         }

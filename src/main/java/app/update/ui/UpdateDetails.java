@@ -53,12 +53,16 @@ public final class UpdateDetails implements a9.q_2 {
         for (Pair<String, String> store : (List<Pair<String, String>>) info.getStoreLinks()) {
             Widgets.text(composer, null, store.getFirst());
         }
+        downloadStatus(info, state.getValue(), onRemindLater, composer);
+        return n8.v_2.a;
+    }
+
+    /** Where the download of info stands (status), as DownloadStatusContent shows it; also the forced-update card's. */
+    public static void downloadStatus(UpdateInfo info, Object status, a9.a_2 onRemindLater, u0.q_2 composer) {
         UpdateManager updater = ((AppDependencies) composer.k(device.AppLocals.LocalDependencies)).updater;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object status = state.getValue();
         // The panel moves from one kind of status to the next (AnimatedContent over the status's class).
         m.j_2.a(b9.w_2.a(status.getClass()), null, null, null, "update", null,
                 new DownloadStatusContent((TimeoutContinuation) status, updater, context, info, onRemindLater), composer, 0, 0);
-        return n8.v_2.a;
     }
 }

@@ -301,21 +301,9 @@ class HubConnection(
   fun scheduleReconnect() {
     if (!started) return
     // Only one retry loop runs at a time. A start() that fails inside the loop calls back here and
-    // returns, because this job is still active, so retries stop after the sixth attempt.
+    // returns, because this job is still active; ReconnectLoop goes on until connected or stopped.
     if (reconnectJob?.isActive == true) return
-    reconnectJob =
-      scope.launch {
-        for (i in 0 until RECONNECT_DELAYS_MS.size) {
-          if (!started || _connectionState.value == ConnectionPhase.Connected) return@launch
-          // Indexes run 0..5, so the delays are 0, 2, 5, 10, 15 and 30 s. That makes six attempts
-          // over 62 s, after which the loop ends.
-          val delayMs = RECONNECT_DELAYS_MS[i.coerceAtMost(RECONNECT_DELAYS_MS.lastIndex)]
-          delay(delayMs)
-          if (!started) return@launch
-          // start() rethrows on failure, and runCatching keeps the loop going to the next delay.
-          runCatching { start() }
-        }
-      }
+    reconnectJob = scope.launch { with(ReconnectLoop(this@HubConnection)) { invoke() } }
   }
 
   suspend fun stop() {

@@ -82,9 +82,12 @@ class DeviceTracker(
     if (devicesState.value.devices.isNotEmpty()) scope.launch(Dispatchers.IO) { zones.load(cached) }
   }
 
-  /** Saves [list] as the cached device list in the background. */
+  /** Saves [list] as the cached device list in the background, and hands it to the home-screen widget. */
   fun cacheDevices(list: List<Device>) {
-    scope.launch(Dispatchers.IO) { CacheDevicesAction(this@DeviceTracker, list, null, 1).invokeSuspend(Unit) }
+    scope.launch(Dispatchers.IO) {
+      CacheDevicesAction(this@DeviceTracker, list, null, 1).invokeSuspend(Unit)
+      CacheDevicesAction(this@DeviceTracker, list, null, 0).invokeSuspend(Unit)
+    }
   }
 
   /** Registers a new tracked device and refreshes the device list on success. */

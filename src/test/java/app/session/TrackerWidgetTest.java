@@ -30,10 +30,10 @@ public class TrackerWidgetTest extends AppTest {
         assertEquals("در انتظار دریافت اطلاعات…", text(R.id.widget_last_update));
         start();
         signIn();
-        tap(R.id.widget_btn_refresh);
-        assertEquals("GET /devices", backend.requestLog().get(backend.requestLog().size() - 1));
         assertEquals("پژو ۲۰۶", text(R.id.widget_device_title));
         assertEquals("\u200f۱/۲ ← ۱ آنلاین، ۰ در حرکت", text(R.id.widget_fleet_text));
+        tap(R.id.widget_btn_refresh);
+        assertEquals("GET /devices", backend.requestLog().get(backend.requestLog().size() - 1));
         tap(R.id.widget_btn_next);
         assertEquals("موتور هوندا", text(R.id.widget_device_title));
         tap(R.id.widget_btn_next);

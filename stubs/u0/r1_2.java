@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Recomposer under an obfuscated name, with what runRecomposeAndApplyChanges
-// reads: c the state lock, e the close cause, u the state, d the running job, y its RecomposerInfo and y()
+// reads: a the effect context, c the state lock, e the close cause, u the state, d the running job, y its RecomposerInfo and y()
 // deriveStateLocked, D() the known compositions, and z the process-wide set of running recomposers.
 package u0;
 
@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class r1_2 {
     public static final Running z = new Running();
 
+    /** effectCoroutineContext */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public final Object c = new Object();
     public Throwable e;
     public final MutableStateFlow<o1_2> u = StateFlowKt.MutableStateFlow(o1_2.Inactive);

@@ -41,6 +41,15 @@ public final class r_2 {
     // ---- states ----
 
     /** mutableStateOf */
+    /** monotonicFrameClock: the frame clock of context */
+    public static i2.u0_2 r(kotlin.coroutines.CoroutineContext context) {
+        Object clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (!(clock instanceof i2.u0_2)) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return (i2.u0_2) clock;
+    }
+
     public static SnapshotMutableState u(Object value) {
         return new SnapshotMutableState(value, StateKey.DEFAULT_POLICY);
     }

@@ -5,7 +5,6 @@ package app.mutation
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.Mutex
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
@@ -13,7 +12,7 @@ open class Mutation(val priority: MutationPriority, val job: Job)
 
 open class MutationGuard {
     val current = AtomicReference<Mutation?>(null)
-    val lock = Mutex()
+    val lock = u9.b_2(false)
 
     companion object {
         /** tryMutateOrCancel: takes the slot unless a higher priority holds it, cancelling the one it replaces. */

@@ -18,7 +18,6 @@ import app.devices.DeviceStore;
 import app.ui.lock.PinErrorKt;
 import flow.SharedValue;
 import functions.Action;
-import jobs.UnlockJob;
 import app.json.JsonHelpersKt;
 import lang.ObjectsUtil;
 import app.model.AlarmDevice;
@@ -214,7 +213,7 @@ public final class GuardActionTask implements Action {
                 WritableState pinState = (WritableState) this.state;
                 Notifier notifier = (Notifier) this.callback;
                 ResultCallback resultCallback = (ResultCallback) this.session;
-                Coroutines.start(taskScope, null, new UnlockJob(settings, securePrefs, pinState, notifier, taskScope, resultCallback, null, 4), 3);
+                Coroutines.start(taskScope, null, new app.tasks.SuspendTaskState(settings, securePrefs, pinState, notifier, taskScope, resultCallback, null, 4), 3);
                 return unit;
             }
             default: {

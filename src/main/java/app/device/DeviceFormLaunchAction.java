@@ -4,12 +4,12 @@ import app.session.AppDependencies;
 import app.security.ParkGuardSettings;
 import app.security.SecurePrefs;
 import app.security.SecurityMode;
-import jobs.UnlockJob;
+import app.tasks.SuspendTaskState;
 import app.ui.screens.ViewModelTask;
 
 /**
  * One class backs two suspend blocks, selected by variant. Variant 0 clears results and starts
- * ViewModelTask; variant 1 starts the biometric unlock (UnlockJob). The generic fields hold
+ * ViewModelTask; variant 1 starts SuspendTaskState in biometric mode. The generic fields hold
  * different types per variant, so each cast must match the constructor that set variant.
  */
 public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
@@ -117,7 +117,7 @@ public final class DeviceFormLaunchAction extends t8.i_2 implements a9.p_2 {
                     n.c_2 launcher = (n.c_2) this.context;
                     u0.u0_2 errorState = this.errorState;
                     m9.u_2 scope = this.scope;
-                    m9.x_2.r(scope, null, new UnlockJob(settings, prefs, errorState, feedback, scope, launcher, null, 4), 3);
+                    m9.x_2.r(scope, null, new SuspendTaskState(settings, prefs, errorState, feedback, scope, launcher, null, 4), 3);
                 }
                 return n8.v_2.a;
         }

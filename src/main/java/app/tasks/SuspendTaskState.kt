@@ -18,6 +18,7 @@ import app.update.DownloadProgress
 import app.update.UpdateDownloader
 import app.update.UpdateInfo
 import app.viewmodel.MainViewModel
+import app.viewmodel.repository
 import i2.a3_2
 import i2.c2_2
 import i2.y2_2
@@ -37,11 +38,11 @@ class SuspendTaskState(
     var item: Any?,
     var pending: Any?,
     var target: Any?,
-    val context: Any?,
+    val captured: Any?,
     val extra: Any?,
-    completion: r8.c_2<Any?>?,
+    completion: r8.c_2?,
     val kind: Int
-) : t8.i_2(2, completion), a9.p_2<Any?, Any?, Any?> {
+) : t8.i_2(2, completion), a9.p_2 {
 
     /**
      * This is the resume point of the current body, and 0 means first entry. Every body rejects a
@@ -50,7 +51,7 @@ class SuspendTaskState(
     var stepIndex = 0
 
     /**
-     * For kind 5, holder goes in input, recomposer in item, owner in target, observer in context
+     * For kind 5, holder goes in input, recomposer in item, owner in target, observer in captured
      * and view in extra. pending is filled in by o.
      */
     constructor(
@@ -59,29 +60,29 @@ class SuspendTaskState(
         owner: androidx.lifecycle.u_2,
         observer: y2_2,
         view: View,
-        completion: r8.c_2<Any?>?
+        completion: r8.c_2?
     ) : this(holder, recomposer, null, owner, observer, view, completion, 5)
 
-    constructor(first: Any?, second: Any?, completion: r8.c_2<Any?>?, kind: Int) :
+    constructor(first: Any?, second: Any?, completion: r8.c_2?, kind: Int) :
         this(null, null, null, null, first, second, completion, kind)
 
     /**
-     * For kind 7, the mutex goes in context and the block in extra. target receives the scope from
+     * For kind 7, the mutex goes in captured and the block in extra. target receives the scope from
      * o.
      */
-    constructor(mutex: n.m0_2, block: a9.l_2<*, *>, completion: r8.c_2<Any?>?) :
+    constructor(mutex: n.m0_2, block: a9.l_2, completion: r8.c_2?) :
         this(null, null, null, null, mutex, block, completion, 7)
 
     /**
-     * For kind 6, channel goes in item, hostState in target and the two states in context and
+     * For kind 6, channel goes in item, hostState in target and the two states in captured and
      * extra. input and pending are set while the body runs.
      */
     constructor(
         channel: o9.g_2<*>,
         hostState: n.c_2,
-        firstState: u0.u0_2<*>,
-        secondState: u0.u0_2<*>,
-        completion: r8.c_2<Any?>?
+        firstState: u0.u0_2,
+        secondState: u0.u0_2,
+        completion: r8.c_2?
     ) : this(null, channel, null, hostState, firstState, secondState, completion, 6)
 
     /**
@@ -89,30 +90,30 @@ class SuspendTaskState(
      * instance's fields are never reused between runs.
      */
     override fun d(p1: Any?, p2: Any?): Any? =
-        (o(p1, p2 as r8.c_2<Any?>) as SuspendTaskState).r(n8.v_2.a)
+        (o(p1, p2 as r8.c_2) as SuspendTaskState).r(n8.v_2.a)
 
     /**
      * Each call builds a fresh state of the same kind from the captured fields. The value argument
      * goes into the slot that body reads first: target for kinds 0 and 7, and pending for kinds 5,
      * 6 and 8. Kinds 1 to 4 ignore it.
      */
-    override fun o(value: Any?, completion: r8.c_2<Any?>): r8.c_2<Any?> {
+    override fun o(value: Any?, completion: r8.c_2): r8.c_2 {
         when (kind) {
             0 -> {
-                val copy = SuspendTaskState(context, extra, completion, 0)
+                val copy = SuspendTaskState(captured, extra, completion, 0)
                 copy.target = value
                 return copy
             }
-            1 -> return SuspendTaskState(input, item, pending, target, context, extra, completion, 1)
-            2 -> return SuspendTaskState(input, item, pending, target, context, extra, completion, 2)
-            3 -> return SuspendTaskState(input, item, pending, target, context, extra, completion, 3)
-            4 -> return SuspendTaskState(input, item, pending, target, context, extra, completion, 4)
+            1 -> return SuspendTaskState(input, item, pending, target, captured, extra, completion, 1)
+            2 -> return SuspendTaskState(input, item, pending, target, captured, extra, completion, 2)
+            3 -> return SuspendTaskState(input, item, pending, target, captured, extra, completion, 3)
+            4 -> return SuspendTaskState(input, item, pending, target, captured, extra, completion, 4)
             5 -> {
                 val copy = SuspendTaskState(
                     input as b9.v_2<*>,
                     item as r1_2,
                     target as androidx.lifecycle.u_2,
-                    context as y2_2,
+                    captured as y2_2,
                     extra as View,
                     completion
                 )
@@ -123,20 +124,20 @@ class SuspendTaskState(
                 val copy = SuspendTaskState(
                     item as o9.g_2<*>,
                     target as n.c_2,
-                    context as u0.u0_2<*>,
-                    extra as u0.u0_2<*>,
+                    captured as u0.u0_2,
+                    extra as u0.u0_2,
                     completion
                 )
                 copy.pending = value
                 return copy
             }
             7 -> {
-                val copy = SuspendTaskState(context as n.m0_2, extra as a9.l_2<*, *>, completion)
+                val copy = SuspendTaskState(captured as n.m0_2, extra as a9.l_2, completion)
                 copy.target = value
                 return copy
             }
             else -> {
-                val copy = SuspendTaskState(context, extra, completion, 8)
+                val copy = SuspendTaskState(captured, extra, completion, 8)
                 copy.pending = value
                 return copy
             }
@@ -182,7 +183,7 @@ class SuspendTaskState(
                     n8.a_2.e(result)
                     data = target
                     list = extra as MutableList<Any?>
-                    iterator = (context as List<*>).iterator()
+                    iterator = (captured as List<*>).iterator()
                     checking = false
                 }
                 // Runs every migration that asks to run and queues its cleanup.
@@ -264,9 +265,9 @@ class SuspendTaskState(
                         Failures.noWhenBranch()
                         return null
                     }
-                    (context as u0.u0_2<Any?>).value = response.message
+                    (captured as u0.u0_2).value = response.message
                 }
-                (extra as u0.u0_2<Any?>).value = false
+                (extra as u0.u0_2).value = false
                 return unit
             }
             2 -> {
@@ -278,7 +279,7 @@ class SuspendTaskState(
                         // Step 2 resumes after saveToken and only has to clear extra.
                         if (step == 2) {
                             n8.a_2.e(result)
-                            (extra as u0.u0_2<Any?>).value = false
+                            (extra as u0.u0_2).value = false
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -289,11 +290,11 @@ class SuspendTaskState(
                 } else {
                     n8.a_2.e(result)
                     val repository = viewModel.repository
-                    val phone = CommonUtils.normalize((item as u0.u0_2<Any?>).value as String)
+                    val phone = CommonUtils.normalize((item as u0.u0_2).value as String)
                     val code = j9.h_2.r0(
-                        CommonUtils.normalizeDigits((pending as u0.u0_2<Any?>).value as String)
+                        CommonUtils.normalizeDigits((pending as u0.u0_2).value as String)
                     ).toString()
-                    val password = j9.h_2.r0((target as u0.u0_2<Any?>).value as String).toString()
+                    val password = j9.h_2.r0((target as u0.u0_2).value as String).toString()
                     stepIndex = 1
                     outcome = repository.execute(RequestTask(repository, phone, code, password, null, 1), this)
                     if (outcome === suspended) {
@@ -306,7 +307,7 @@ class SuspendTaskState(
                         Failures.noWhenBranch()
                         return null
                     }
-                    val errorState = context as u0.u0_2<Any?>
+                    val errorState = captured as u0.u0_2
                     val message = response.message
                     // One exact server message is replaced with a fixed one, and every other
                     // message is shown as received.
@@ -327,7 +328,7 @@ class SuspendTaskState(
                         return suspended
                     }
                 }
-                (extra as u0.u0_2<Any?>).value = false
+                (extra as u0.u0_2).value = false
                 return unit
             }
             3 -> {
@@ -354,7 +355,7 @@ class SuspendTaskState(
                 val response = outcome as ApiResult
                 if (response is ApiSuccess) {
                     val message = response.data as CharSequence
-                    val name = context as String
+                    val name = captured as String
                     Messages.show(
                         (if (j9.h_2.g0(message)) {
                             name + " \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f."
@@ -369,12 +370,12 @@ class SuspendTaskState(
                     }
                     Messages.showError(response.message)
                 }
-                (extra as u0.u0_2<Any?>).value = null
-                (target as a9.a_2<*>).a()
+                (extra as u0.u0_2).value = null
+                (target as a9.a_2).a()
                 return unit
             }
             4 -> {
-                val errorState = pending as u0.u0_2<Any?>
+                val errorState = pending as u0.u0_2
                 val step = stepIndex
                 val outcome: Any?
                 if (step != 0) {
@@ -410,7 +411,7 @@ class SuspendTaskState(
                 } else {
                     Extensions.showError(
                         target as x1.a_2,
-                        context as m9.u_2,
+                        captured as m9.u_2,
                         errorState,
                         extra as n.c_2,
                         "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
@@ -419,7 +420,7 @@ class SuspendTaskState(
                 return unit
             }
             5 -> {
-                val observer = context as y2_2
+                val observer = captured as y2_2
                 val owner = target as androidx.lifecycle.u_2
                 val step = stepIndex
                 // Kind 5 has only one suspension point, so only steps 0 and 1 are valid.
@@ -515,7 +516,7 @@ class SuspendTaskState(
                             m9.x_2.r(
                                 scope,
                                 null,
-                                EventTask(value, target as n.c_2, context as u0.u0_2<Any?>, extra as u0.u0_2<Any?>, null),
+                                EventTask(value, target as n.c_2, captured as u0.u0_2, extra as u0.u0_2, null),
                                 3
                             )
                             checkNext = false
@@ -537,7 +538,7 @@ class SuspendTaskState(
                 return outcome
             }
             7 -> {
-                var mutex = context as n.m0_2
+                var mutex = captured as n.m0_2
                 val step = stepIndex
                 val lock: u9.b_2
                 val mutator: n.l0_2
@@ -606,7 +607,7 @@ class SuspendTaskState(
                         }
                     } else if (step == 1) {
                         mutex = item as n.m0_2
-                        val resumedBlock = pending as a9.l_2<*, *>
+                        val resumedBlock = pending as a9.l_2
                         lock = input as u9.b_2
                         mutator = target as n.l0_2
                         n8.a_2.e(result)
@@ -624,7 +625,7 @@ class SuspendTaskState(
                         // resumes at step 2, where its result or failure is captured. item is
                         // cleared because step 2 reads the mutex from pending.
                         stepIndex = 2
-                        outcome = (block as a9.l_2<Any?, Any?>).g(this)
+                        outcome = (block as a9.l_2).g(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -662,7 +663,7 @@ class SuspendTaskState(
                 return outcome
             }
             else -> {
-                val update = context as UpdateInfo
+                val update = captured as UpdateInfo
                 val downloader = extra as UpdateDownloader
                 val progressFlow = downloader.progress
                 val scope = pending as m9.u_2
@@ -790,7 +791,7 @@ class SuspendTaskState(
                                         -1
                                     }
                                     if (percent != lastPercent) {
-                                        downloader.notifier.showProgress(percent, update.version)
+                                        downloader.notifier.showUpdateProgress(percent, update.version)
                                         lastPercent = percent
                                     }
                                     lastEmit = now

@@ -43,7 +43,7 @@ import app.security.ParkGuardSettings;
 import app.security.SecurePrefs;
 import app.security.SecurityMode;
 
-import app.tasks.RegisterTask;
+import app.tasks.SuspendTaskState;
 
 import app.text2.HtmlResources;
 import app.text2.StringSlices;
@@ -1594,7 +1594,7 @@ public abstract class AppScreens {
         phoneError.setValue(null);
         loading.setValue(Boolean.TRUE);
         Coroutines.launch(coroutineScope, null,
-                new RegisterTask(dependencies, phoneNumber, step, resendSeconds, phoneError, loading, null, 1), 3);
+                new SuspendTaskState(dependencies, phoneNumber, step, resendSeconds, phoneError, loading, null, 1), 3);
     }
 
     /**
@@ -1617,7 +1617,7 @@ public abstract class AppScreens {
         errorMessage.setValue(null);
         loading.setValue(Boolean.TRUE);
         Coroutines.launch(coroutineScope, null,
-                new RegisterTask(dependencies, phoneText, codeText, nameText, errorMessage, loading, null, 2), 3);
+                new SuspendTaskState(dependencies, phoneText, codeText, nameText, errorMessage, loading, null, 2), 3);
     }
 
     public static void logDebug(String tag, String format, Object arg) {

@@ -7,8 +7,6 @@ import app.ui.segment.ServiceCards;
 
 import functions.ComposableWithInt;
 
-import java.util.List;
-
 /**
  * The body of the app-lock credential dialogs. Kind 0 sets a pattern, kind 1 a PIN; either is
  * entered twice, and only a second entry equal to the first is handed to onEntered. A short entry
@@ -53,23 +51,9 @@ public final class FormStepContent implements a9.q_2 {
         title(entered.getValue() == null
                 ? "\u0627\u0644\u06af\u0648\u06cc \u062c\u062f\u06cc\u062f \u0631\u0627 \u0631\u0633\u0645 \u06a9\u0646\u06cc\u062f"
                 : "\u0627\u0644\u06af\u0648 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0631\u0633\u0645 \u06a9\u0646\u06cc\u062f", composer);
-        a9.l_2 onPattern = drawn -> {
-            List dots = (List) drawn;
-            if (dots.size() < 4) {
-                error.setValue("\u062d\u062f\u0627\u0642\u0644 \u06f4 \u0646\u0642\u0637\u0647 \u0631\u0627 \u0628\u0647 \u0647\u0645 \u0648\u0635\u0644 \u06a9\u0646\u06cc\u062f.");
-            } else if (entered.getValue() == null) {
-                entered.setValue(dots);
-                error.setValue(null);
-            } else if (entered.getValue().equals(dots)) {
-                onEntered.invoke(dots);
-            } else {
-                entered.setValue(null);
-                error.setValue("\u0627\u0644\u06af\u0648\u0647\u0627 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u0646\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0631\u0633\u0645 \u06a9\u0646\u06cc\u062f.");
-            }
-            // A new attempt gives the pad a fresh group, so it starts empty.
-            attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The first commit's pattern check (SwitchLambda kind 2): four dots or more, then the same
+        // drawing again; every drawing gives the pad a fresh group, so it starts empty.
+        a9.l_2 onPattern = new app.main.SwitchLambda((a9.Function1) onEntered::g, error, entered, attempts, 2);
         composer.a0(-1179433553, attempts.getValue());
         ServiceCards.PatternLock(onPattern, null, false, 0.0F, composer, 0);
         composer.q(false);

@@ -20,6 +20,6 @@ public class PatternCellsTest extends AppTest {
         }
         assertTrue(screen(), screen().contains("5 - 1 - 9"));
         tap("تأیید");
-        assertTrue(screen().contains("حداقل ۴ نقطه را به هم وصل کنید."));
+        assertTrue(screen().contains("حداقل ۴ نقطه لازم است."));
     }
 }

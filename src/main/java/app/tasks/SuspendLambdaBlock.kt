@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.animation.SortComparator
 import app.api.CONNECTION_ERROR
 import app.attach.TicketViewModel
 import app.attach.TicketsViewModel
@@ -71,10 +72,8 @@ class SuspendLambdaBlock(
             18 -> {
                 val viewModel = first as TicketViewModel
                 runCatching { viewModel.repository.fetchTickets() }
-                    .onSuccess { tickets ->
-                        // The most recently updated (or, never updated, created) ticket first.
-                        viewModel.tickets.value = tickets.sortedByDescending { it.lastUpdated ?: it.createdAt }
-                    }
+                    // LoadingState kind 18's order: the most recently updated (or, never updated, created) first.
+                    .onSuccess { tickets -> viewModel.tickets.value = tickets.sortedWith(SortComparator(4)) }
                     .onFailure { error -> viewModel.error.value = error.userMessage(CONNECTION_ERROR) }
                 viewModel.loading.value = false
             }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSmsManager;
 
@@ -61,6 +62,7 @@ public class StartConsole {
     private final java.util.Map<Integer, String> widgetsShown = new java.util.HashMap<>();
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAnswered;
+    private android.hardware.biometrics.BiometricPrompt lastPrompt;
 
     @BeforeClass
     public static void startServers() {
@@ -103,7 +105,7 @@ public class StartConsole {
             }
             try {
                 if (!perform(line, controller.get())) {
-                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire|version V|apk KIND|forceupdate on|off | revoke PERMISSION | permission allow|deny | sms fail | allow installs | installer ... | widget add | widget tap NAME | quit");
+                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire|version V|apk KIND|forceupdate on|off | revoke PERMISSION | permission allow|deny | screenlock on|off | biometric pass|fail|cancel | sms fail | allow installs | installer ... | widget add | widget tap NAME | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -168,6 +170,12 @@ public class StartConsole {
             shadowOf(activity.getApplication()).denyPermissions("android.permission." + line.substring(7).trim());
         } else if (line.equals("permission allow") || line.equals("permission deny")) {
             answerPermissions(activity, line.endsWith("allow"));
+        } else if (line.equals("screenlock on") || line.equals("screenlock off")) {
+            // The phone has a screen lock (PIN, pattern or password) or none.
+            shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(line.endsWith("on"));
+            shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsKeyguardSecure(line.endsWith("on"));
+        } else if (line.startsWith("biometric ")) {
+            biometric(line.substring(10).trim());
         } else if (line.equals("sms fail")) {
             // The network reports the last SMS as not sent (RESULT_ERROR_GENERIC_FAILURE).
             try {
@@ -212,6 +220,29 @@ public class StartConsole {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, activity.getClass().getName());
         controller = Robolectric.buildActivity(activity.getClass(), launch).setup();
+    }
+
+    // The user answers the platform's biometric prompt that shows: pass (a finger, or the screen lock, that the
+    // phone knows), fail (wrong tries until the prompt gives up), cancel.
+    private static void biometric(String answer) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            throw new IllegalStateException("no biometric prompt shows");
+        }
+        switch (answer) {
+            case "pass":
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                break;
+            case "fail":
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                        android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts. Try again later.");
+                break;
+            case "cancel":
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                        android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled by user");
+                break;
+            default:
+                throw new IllegalArgumentException("biometric pass|fail|cancel");
+        }
     }
 
     // The user answers the permission dialog that the app showed last.
@@ -453,6 +484,11 @@ public class StartConsole {
             lastAsked = asked;
             System.out.println("[permission] asked: " + String.join(", ", asked.requestedPermissions));
         }
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null && prompt != lastPrompt) {
+            System.out.println("[biometric] " + prompt.getTitle());
+        }
+        lastPrompt = prompt;
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         for (Notification gone : new ArrayList<>(seenNotifications)) {

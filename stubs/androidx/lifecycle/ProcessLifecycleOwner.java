@@ -18,6 +18,7 @@ public final class ProcessLifecycleOwner implements u_2 {
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private Application app;
+    private Application.ActivityLifecycleCallbacks callbacks;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int startedCounter;
     private int resumedCounter;
@@ -50,10 +51,19 @@ public final class ProcessLifecycleOwner implements u_2 {
         return registry;
     }
 
+    /** For the host: the app's process ends, taking the owner and its observers; the next get() makes a new one. */
+    public static synchronized void end() {
+        if (instance != null) {
+            instance.handler.removeCallbacks(instance.delayedPause);
+            instance.app.unregisterActivityLifecycleCallbacks(instance.callbacks);
+            instance = null;
+        }
+    }
+
     private void attach(Application app) {
         this.app = app;
         registry.handleLifecycleEvent(o_2.ON_CREATE);
-        app.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(callbacks = new EmptyActivityLifecycleCallbacks() {
 
             @Override
             public void onActivityStarted(Activity activity) {

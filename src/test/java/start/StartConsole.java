@@ -105,7 +105,7 @@ public class StartConsole {
             }
             try {
                 if (!perform(line, controller.get())) {
-                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire|version V|apk KIND|forceupdate on|off | revoke PERMISSION | permission allow|deny | screenlock on|off | biometric pass|fail|cancel | sms fail | allow installs | installer ... | widget add | widget tap NAME | quit");
+                    System.out.println("? commands: tap TEXT | type LABEL = TEXT | toggle LABEL | back | wait SECONDS | screen | hub ... | push ... | notification TEXT | background [SECONDS] | foreground | restart | backend expire|version V|apk KIND|forceupdate on|off | revoke PERMISSION | permission allow|deny | screenlock on|off | biometric pass|fail|cancel | sms fail|sent|delivered | allow installs | installer ... | widget add | widget tap NAME | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -127,6 +127,10 @@ public class StartConsole {
             ScreenTree.tap(root, line.substring(4).trim());
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5);
+            if (rest.endsWith(" =")) {
+                // The line came trimmed: nothing after the '=' is an empty text.
+                rest += " ";
+            }
             int split = rest.indexOf(" = ");
             String label = split >= 0 ? rest.substring(0, split) : rest.substring(0, Math.max(rest.indexOf(' '), 0));
             String text = split >= 0 ? rest.substring(split + 3) : rest.substring(label.length()).trim();
@@ -176,10 +180,11 @@ public class StartConsole {
             shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsKeyguardSecure(line.endsWith("on"));
         } else if (line.startsWith("biometric ")) {
             biometric(line.substring(10).trim());
-        } else if (line.equals("sms fail")) {
-            // The network reports the last SMS as not sent (RESULT_ERROR_GENERIC_FAILURE).
+        } else if (line.equals("sms fail") || line.equals("sms sent") || line.equals("sms delivered")) {
+            // The network reports the last SMS as not sent (RESULT_ERROR_GENERIC_FAILURE), sent, or delivered.
             try {
-                lastSms.getSentIntent().send(1);
+                (line.endsWith("delivered") ? lastSms.getDeliveryIntent() : lastSms.getSentIntent())
+                        .send(line.endsWith("fail") ? 1 : Activity.RESULT_OK);
             } catch (PendingIntent.CanceledException | NullPointerException e) {
                 throw new IllegalStateException("no SMS waits for its report");
             }
@@ -216,6 +221,7 @@ public class StartConsole {
     private void restart(Activity activity) {
         Application app = activity.getApplication();
         controller.pause().stop().destroy();
+        testing.AppTest.endProcess(app);
         app.onCreate();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, activity.getClass().getName());

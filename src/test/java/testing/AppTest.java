@@ -150,8 +150,26 @@ public abstract class AppTest {
     /** The app is opened again after its process ended: a new object graph from what was saved. */
     protected void restart() {
         this.controller.pause().stop().destroy();
+        endProcess(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().onCreate();
         start();
+    }
+
+    /**
+     * The app's process ends: the lifecycle observers that it registered go, and with them its object graph's
+     * coroutines and hub link (the realtime parts' scopes are cancelled, the hub socket dropped).
+     */
+    public static void endProcess(android.app.Application application) {
+        androidx.lifecycle.ProcessLifecycleOwner.end();
+        app.session.AppDependencies graph = ((ir.co.almetec.ParsRasadApp) application).getContainer();
+        app.connection.HubConnection hub = graph.authRepository.connection;
+        for (kotlinx.coroutines.CoroutineScope scope : java.util.List.of(graph.sessionController.scope,
+                graph.connectionManager.scope, graph.authRepository.scope, hub.getScope())) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+        if (hub.getTransport() != null) {
+            hub.getTransport().cancel();
+        }
     }
 
     /** Acts once the screen shows what the act needs (a few seconds at most). */

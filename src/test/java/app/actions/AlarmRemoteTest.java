@@ -108,6 +108,17 @@ public class AlarmRemoteTest extends AppTest {
         assertEquals("*122*1234*1#", opened.getStringExtra("sms_body"));
     }
 
+    @Test
+    public void aDeliveredCommandIsConfirmed() throws Exception {
+        addAlarm();
+        tap("Rounded.Lock");
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        sms.getSentIntent().send(android.app.Activity.RESULT_OK);
+        sms.getDeliveryIntent().send(android.app.Activity.RESULT_OK);
+        settle();
+        assertTrue(screen(), screen().contains("(icon: Rounded.CheckCircle)  *122*1234*1#"));
+    }
+
     private void openNewAlarm() {
         start();
         signIn();

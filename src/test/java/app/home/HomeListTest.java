@@ -46,6 +46,17 @@ public class HomeListTest extends AppTest {
     }
 
     @Test
+    public void theSummaryCountsTheTrackersAndFollowsTheirMoves() {
+        peugeotOnline();
+        start();
+        signIn();
+        assertTrue(screen(), screen().contains("۵۰٪  آنلاین  نمای کلی ناوگان  کل  ۲  آنلاین  ۱  در حرکت  ۰  آفلاین  ۱"));
+        hub.pushLocation("9170123456", 35.71, 51.40, 60);
+        settle();
+        assertTrue(screen(), screen().contains("نمای کلی ناوگان  کل  ۲  آنلاین  ۱  در حرکت  ۱  آفلاین  ۱"));
+    }
+
+    @Test
     public void eachChipCountsTheTrackersItLeaves() {
         peugeotOnline();
         start();

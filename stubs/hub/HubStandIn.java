@@ -227,7 +227,8 @@ public final class HubStandIn {
                 case "subscribetodevice":
                     if (imeis.add(imei)) System.out.println("[hub] subscribed " + imei);
                     break;
-                case "requestcurrentlocation": case "ping": break;
+                case "requestcurrentlocation": System.out.println("[hub] " + target + " " + imei); break;
+                case "ping": break;
                 default: error = "Failed to invoke '" + target + "' because it does not exist.";
             }
             if (m.has("invocationId")) {   // a completion, with no result

@@ -40,7 +40,7 @@ object DeviceCommands {
 
     /** Asks [device] over the realtime hub to report its position now; it comes back as a location push. */
     @JvmStatic
-    fun requestLocation(scope: m9.u_2, deps: AppDependencies, device: Device) {
+    fun requestLocation(scope: kotlinx.coroutines.CoroutineScope, deps: AppDependencies, device: Device) {
         scope.launch {
             if (deps.authRepository.requestCurrentLocation(device.imei.trim())) {
                 BannerEvents.showSuccess(LOCATION_ASKED)

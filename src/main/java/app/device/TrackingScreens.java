@@ -211,9 +211,10 @@ public final class TrackingScreens {
                         if (device == null) {
                             ContentContainer(back, body, 0);
                         } else {
-                            // The live position is asked for and shown on the tracker's live screen.
+                            // The live position is asked for and shown on the tracker's live screen; the request
+                            // runs in the hub's scope, as leaving this screen cancels its own.
                             a9.a_2 liveLocation = () -> {
-                                DeviceCommands.requestLocation(scope, deps, device);
+                                DeviceCommands.requestLocation(deps.authRepository.scope, deps, device);
                                 navigator.navigate(new DeviceTrackingDestination(device.deviceId));
                                 return Unit.INSTANCE;
                             };

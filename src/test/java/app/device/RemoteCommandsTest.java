@@ -63,6 +63,17 @@ public class RemoteCommandsTest extends AppTest {
     }
 
     @Test
+    public void theCommandsScreenAsksTheLivePositionThenOpensTheTrackerScreen() {
+        start();
+        signIn();
+        tap("فرمان‌ها");   // the first home card's commands screen
+        tap("درخواست موقعیت لحظه‌ای");
+        String shown = expect("درخواست موقعیت لحظه‌ای ارسال شد.");
+        assertTrue(shown, shown.contains("IMEI: " + PEUGEOT));
+        assertTrue(shown, shown.contains("مسیریابی"));
+    }
+
+    @Test
     public void aCommandThatCantReachTheServerSaysSoAndFreesItsRow() {
         start();
         signIn();

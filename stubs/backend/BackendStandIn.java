@@ -460,6 +460,8 @@ public final class BackendStandIn {
                 JSONArray ns = seed.getJSONArray("notifications");
                 for (int i = 0; i < ns.length(); i++) {
                     JSONObject n = ns.getJSONObject(i);
+                    // Each caller hears of their own trackers only.
+                    if (trackers.values().stream().noneMatch(t -> t.owner.equals(phone) && t.imei.equals(n.optString("imei")))) continue;
                     list.add(obj("id", n.getInt("id"), "title", n.getString("title"), "message", n.getString("message"),
                             "alertType", n.getString("alertType"), "imei", n.getString("imei"),
                             "createdAt", iso(now - n.getLong("minutesAgo") * MINUTE)));

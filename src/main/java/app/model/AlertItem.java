@@ -21,6 +21,14 @@ public final class AlertItem {
         this.tone = tone;
     }
 
+    /** The alerts store's state, whose seen time (seenAt) mark all read moves; set when the store takes the alert. */
+    public kotlinx.coroutines.flow.StateFlow<?> seen;
+
+    /** Read while the store's seen time is at or after the alert's time. */
+    public final boolean isRead() {
+        return this.timestamp <= ((app.devices.AlertsState) this.seen.getValue()).seenAt;
+    }
+
     /**
      * True for "arm ok", "disarm ok", any two-character type whose second character is 't' or 'f'
      * (e.g. "1t" but not "ab"), "success", "error", or when j9.o_2.T(alertType, "command", false)

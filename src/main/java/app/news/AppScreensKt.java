@@ -272,9 +272,9 @@ public abstract class AppScreensKt {
 
                      matches = common.Formatting.isSameDay(alert.timestamp, currentTimeMillis);
                   } else {
-                     matches = alert.timestamp <= lastReadAt;
+                     matches = alert.isRead();
                   }
-               } else if (alert.timestamp <= lastReadAt) {
+               } else if (alert.isRead()) {
                   matches = false;
                } else {
                   matches = true;

@@ -59,6 +59,7 @@ class NotificationStateStore(
       return false
     }
     remember(key, alert.timestamp)
+    alert.seen = state
     // Mask 14 replaces the items and keeps loading, loadedOnce and seenAt.
     state.update { current ->
       current as AlertsState
@@ -95,6 +96,7 @@ class NotificationStateStore(
     synchronized(this) {
       val fetchedKeys = HashSet<String>()
       for (alert in fetched) {
+        alert.seen = state
         trackedIds.add(alert.id)
         fetchedKeys.add(keyOf(alert))
         remember(keyOf(alert), alert.timestamp)
@@ -137,7 +139,7 @@ class NotificationStateStore(
   }
 
   private companion object {
-    const val SEEN_AT_KEY = "alerts_seen_at"
+    const val SEEN_AT_KEY = "notifications_seen_at"
     const val PAGE_SIZE = 50
     const val MAX_RECENT_KEYS = 200
     // The push and the hub copy of one alert can carry times a little apart.

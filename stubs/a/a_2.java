@@ -9,6 +9,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kept by name only (LoadingState kind 0, which nothing builds) */
+    public static void d(java.util.List<?> list, a4.l_2 value) {
+    }
+
     /** toMediaType: a malformed media type throws IllegalArgumentException. */
     public static ca.q_2 n(String mediaType) {
         return new ca.q_2(okhttp3.MediaType.get(mediaType));

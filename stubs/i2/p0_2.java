@@ -7,6 +7,8 @@ import android.view.View;
 public final class p0_2 {
     public final View d;
     public Object request;
+    /** the text input service whose session it is */
+    public x2.y_2 e;
 
     public p0_2(View view) {
         this.d = view;

@@ -3,9 +3,11 @@
 package k0;
 
 public class h_2 {
-    public final boolean animate;
+    /** whether the cursor blinks, and c its alpha */
+    public final boolean a;
+    public final u0.z0_2 c = new u0.z0_2(0f);
 
     public h_2(boolean animate) {
-        this.animate = animate;
+        this.a = animate;
     }
 }

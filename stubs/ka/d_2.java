@@ -11,6 +11,15 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** the app's text for a failure (describe), which R8 merged here */
+    public static String I(Throwable error, String fallback) {
+        return app.errors.Errors.describe(error, fallback);
+    }
+
+    /** kept by name only (LoadingState kind 9, which nothing builds) */
+    public static void i(h3.p_2 node, Object rect) {
+    }
+
     /** value.coerceIn(min, max) */
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

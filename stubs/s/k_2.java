@@ -3,6 +3,11 @@
 package s;
 
 public class k_2 {
+    /** emit */
+    public Object a(Object interaction) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean b(Object interaction) {
         return true;
     }

@@ -40,7 +40,10 @@ public final class r_2 {
 
     // ---- states ----
 
-    /** mutableStateOf */
+    /** kept by name only (LoadingState kind 19, which nothing builds) */
+    public static void F(Object value) {
+    }
+
     /** monotonicFrameClock: the frame clock of context */
     public static i2.u0_2 r(kotlin.coroutines.CoroutineContext context) {
         Object clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
@@ -50,6 +53,7 @@ public final class r_2 {
         return (i2.u0_2) clock;
     }
 
+    /** mutableStateOf */
     public static SnapshotMutableState u(Object value) {
         return new SnapshotMutableState(value, StateKey.DEFAULT_POLICY);
     }

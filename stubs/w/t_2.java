@@ -15,6 +15,11 @@ public class t_2 implements app.ui.common.ActionHandler {
     private final MutableState<Integer> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Integer> reached = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** scroll(priority, block): nothing scrolls here (every item is shown), so the block is not run. */
+    public final Object e(Object priority, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** layoutInfo */
     public final LayoutInfo i() {
         int total = count.getValue();

@@ -3,6 +3,10 @@
 package x2;
 
 public class s_2 {
+    /** kept by name only (LoadingState kind 10, which nothing builds) */
+    public void b() {
+    }
+
     public void c(x_2 value, k_2 options, app.main.l_2 onEditCommand, app.main.d0_2 onImeAction) {
     }
 }

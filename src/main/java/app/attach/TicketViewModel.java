@@ -3,7 +3,7 @@ package app.attach;
 import app.api.ApiService;
 import app.core.ViewModel;
 import app.support.SupportViewModel;
-import app.tasks.SuspendLambdaBlock;
+import app.tasks.LoadingState;
 
 import compose.runtime.SnapshotMutableState;
 import compose.runtime.StateFactory;
@@ -31,6 +31,6 @@ public final class TicketViewModel extends ViewModel implements SupportViewModel
     public final void refresh() {
         error.setValue(null);
         loading.setValue(Boolean.TRUE);
-        Coroutines.launch(this.viewModelScope, null, new SuspendLambdaBlock(this, null, 18), 3);
+        Coroutines.launch(this.viewModelScope, null, new LoadingState(this, 18), 3);
     }
 }

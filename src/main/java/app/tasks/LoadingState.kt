@@ -30,7 +30,7 @@ import security.BiometricPrompter
 import security.BiometricSettings
 import app.animation.SortComparator
 import tickets.TicketListViewModel
-import app.attach.TicketViewModel
+import app.attach.TicketsViewModel as TicketViewModel
 import work.BatchWorker
 
 /**

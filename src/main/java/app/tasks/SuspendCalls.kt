@@ -30,3 +30,28 @@ fun SessionManager.saveToken(token: String, continuation: r8.c_2): Any? = call(c
 
 fun Authenticator.authenticate(title: String, subtitle: String, continuation: r8.c_2): Any? =
     call(continuation) { authenticate(title, subtitle) }
+
+// LoadingState's names: the ticket calls (kinds 16 and 18), the open ticket's state and replies (16, 17), a screen's
+// refresh (the controller's kind 14, the header's refresh: kinds 22, 23); its second SignalR client (26, 27) is
+// HubConnection, socket its transport, g sending a text frame and g.d() cancelling the socket.
+
+suspend fun ApiService.loadTicket(id: Int) = fetchTicket(id)
+
+suspend fun ApiService.loadTickets() = fetchTickets()
+
+val app.attach.TicketsViewModel.ticket get() = ticketData
+
+val model.Ticket.messages get() = replies
+
+fun screen.ScreenController.refresh() = onAction(14)
+
+val hub.SignalRClient.socket get() = transport
+
+/** The last time the hub was heard from that HubConnection keeps: its connect time. */
+val hub.SignalRClient.lastMessageAt get() = lastConnectedTime
+
+fun okhttp3.WebSocket.g(text: String) = send(text)
+
+val okhttp3.WebSocket.g get() = this
+
+fun okhttp3.WebSocket.d() = cancel()

@@ -1,0 +1,4 @@
+package notice
+
+/** The banner under LoadingState's name for it. */
+typealias Messages = app.messages.Messages

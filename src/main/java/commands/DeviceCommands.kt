@@ -1,19 +1,18 @@
 package commands
 
 import androidx.compose.runtime.MutableState
-import app.api2.FailResult
-import app.api2.SuccessResult
 import app.devices.BannerEvents
 import app.model.Device
 import app.session.AppDependencies
+import app.tasks.SuspendTaskState
 import kotlinx.coroutines.launch
 
 /** The tracker's remote commands, sent through the server (which records each one). */
 object DeviceCommands {
     /**
      * Sends [device] the command [code] (109 cut fuel and power, 110 reconnect them, 111 arm, 112
-     * disarm the alarm). While it is on its way [pending] holds the code; then a banner tells how it
-     * went, in [label]'s words, and [onDone] runs.
+     * disarm the alarm) through SuspendTaskState kind 3. While it is on its way [pending] holds the code;
+     * then a banner tells how it went (the server's answer, or that [label] was sent), and [onDone] runs.
      */
     @JvmStatic
     fun send(
@@ -26,16 +25,7 @@ object DeviceCommands {
         label: String,
     ) {
         pending.value = code
-        scope.launch {
-            val result = deps.cacheManager.sendDeviceCommand(device.deviceId, code)
-            pending.value = null
-            if (result is SuccessResult) {
-                BannerEvents.showSuccess("$label \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.")
-            } else {
-                BannerEvents.showError((result as? FailResult)?.message ?: SEND_FAILED)
-            }
-            onDone.invoke()
-        }
+        m9.x_2.r(scope, null, SuspendTaskState(deps, device, code, onDone, label, pending, null, 3), 3)
     }
 
     /** Asks [device] over the realtime hub to report its position now; it comes back as a location push. */

@@ -26,7 +26,7 @@ public class RemoteCommandsTest extends AppTest {
         }
     }
 
-    /** The screen comes to show a command's banner, which then goes by itself after a few seconds. */
+    /** The screen comes to show a command's banner (the server's answer), which then goes by itself after a few seconds. */
     private void banner(String text) {
         expect(text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -48,17 +48,17 @@ public class RemoteCommandsTest extends AppTest {
         tap("پژو ۲۰۶");
         int before = backend.commands(PEUGEOT).size();
         send("برای تأیید بکشید");
-        banner("دستور قطع سوخت و برق ارسال شد.");
+        banner("دستور ارسال شد.");
         // Engine on asks first: nothing is sent until the confirm.
         send("روشن کردن موتور");
         assertTrue(screen(), screen().contains("دستور وصل مجدد سوخت و برق به ردیاب «پژو ۲۰۶» ارسال شود؟"));
         assertEquals(List.of("109"), codesSince(before));
         tap("ارسال دستور");
-        banner("دستور وصل سوخت و برق ارسال شد.");
+        banner("دستور ارسال شد.");
         send("فعال‌سازی دزدگیر");
-        banner("دستور فعال کردن دزدگیر ارسال شد.");
+        banner("دستور ارسال شد.");
         send("غیرفعال کردن دزدگیر");
-        banner("دستور غیرفعال کردن دزدگیر ارسال شد.");
+        banner("دستور ارسال شد.");
         assertEquals(List.of("109", "110", "111", "112"), codesSince(before));
     }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import app.model.Device
 import app.model.ParkGuardConfig
@@ -82,12 +83,9 @@ class DeviceTracker(
     if (devicesState.value.devices.isNotEmpty()) scope.launch(Dispatchers.IO) { zones.load(cached) }
   }
 
-  /** Saves [list] as the cached device list in the background, and hands it to the home-screen widget. */
+  /** Saves [list] as the cached device list in the background. */
   fun cacheDevices(list: List<Device>) {
-    scope.launch(Dispatchers.IO) {
-      CacheDevicesAction(this@DeviceTracker, list, null, 1).invokeSuspend(Unit)
-      CacheDevicesAction(this@DeviceTracker, list, null, 0).invokeSuspend(Unit)
-    }
+    scope.launch(Dispatchers.IO) { CacheDevicesAction(this@DeviceTracker, list, null, 1).invokeSuspend(Unit) }
   }
 
   /** Registers a new tracked device and refreshes the device list on success. */
@@ -283,7 +281,11 @@ class DeviceTracker(
       // A failed fetch (null) keeps the old list but still clears the refreshing flag. Only a
       // fetched list is cached.
       devicesState.update { it.copy(devices = list ?: it.devices, userRefreshing = false) }
-      if (list != null) cacheDevices(list)
+      if (list != null) {
+        cacheDevices(list)
+        // The home-screen widget takes the list too, as after loadDevices (the sign-in's list comes this way).
+        withContext(Dispatchers.IO) { CacheDevicesAction(this@DeviceTracker, list, null, 0).invokeSuspend(Unit) }
+      }
     }
     alertJob = newJob
     return newJob

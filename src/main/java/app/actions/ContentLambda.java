@@ -94,6 +94,7 @@ import notify.alert.CompositionLocalMap;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.WeakHashMap;
 
 /**
@@ -257,7 +258,7 @@ public final class ContentLambda implements ComposeContent {
                         // Latitude comes first in both places.
                         String shareText = "\u0645\u0648\u0642\u0639\u06cc\u062a \u062e\u0648\u062f\u0631\u0648: " + title
                                 + "\n\u0633\u0631\u0639\u062a: " + speed + " km/h\n"
-                                + String.format("\u0645\u062e\u062a\u0635\u0627\u062a: %.5f, %.5f\nhttps://www.google.com/maps/search/?api=1&query=%.6f,%.6f",
+                                + String.format(Locale.US, "\u0645\u062e\u062a\u0635\u0627\u062a: %.5f, %.5f\nhttps://www.google.com/maps/search/?api=1&query=%.6f,%.6f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(lat), Double.valueOf(lon), Double.valueOf(lat), Double.valueOf(lon)}, 4));
                         // Every `startNode` below is paired with a later `endGroup(true)`. A
                         // missing or extra call breaks the composer's group stack for the rest of

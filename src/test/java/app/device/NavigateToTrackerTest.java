@@ -8,6 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +47,22 @@ public class NavigateToTrackerTest extends AppTest {
         Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
                 send.getStringExtra(Intent.EXTRA_TEXT).contains("مختصات: 35.70130, 51.39150"));
+    }
+
+    @Test
+    public void theSharedMapLinkKeepsItsDigitsOnAPersianPhone() {
+        start();
+        signIn();
+        tap("موتور هوندا");
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("fa", "IR"));
+        try {
+            tap("اشتراک‌گذاری");
+            tap("ارسال به پیام‌رسان‌ها");
+        } finally {
+            Locale.setDefault(before);
+        }
+        String text = started().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("https://www.google.com/maps/search/?api=1&query=35.701300,51.391500"));
     }
 }

@@ -314,7 +314,7 @@ public abstract class TicketScreensKt {
                 rememberedValue3 = new BackgroundTaskLambda(ticketsViewModel, null, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateFactory.launchedEffect((Function2) rememberedValue3, Unit.INSTANCE, composer);
+            StateFactory.launchedEffect((Function2) rememberedValue3, ticketsViewModel, composer);
             TicketDetail ticketDetail = (TicketDetail) ticketsViewModel.ticketData.getValue();
             // Re-runs whenever the number of replies changes.
             Integer numValueOf = ticketDetail != null ? Integer.valueOf(ticketDetail.replies.size()) : null;

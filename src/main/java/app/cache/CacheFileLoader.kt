@@ -6,6 +6,7 @@ import netcall.RequestFlow
 import notify.alert.RequestBuilder
 import java.io.File
 import java.security.MessageDigest
+import kotlin.coroutines.cancellation.CancellationException
 
 class CacheFileLoader(
     private val cache: CacheProvider,
@@ -22,6 +23,8 @@ class CacheFileLoader(
 
         return try {
             load(file)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }

@@ -198,7 +198,11 @@ class HubConnection(
       connectJob = scope.launch {
         while (isActive) {
           delay(25_000)
-          invoke("ping")
+          try {
+            invoke("ping")
+          } catch (e: Exception) {
+            Log.w("SignalR", "Ping failed: ${e.message}")
+          }
         }
       }
 

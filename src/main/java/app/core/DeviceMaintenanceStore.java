@@ -248,7 +248,7 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
     public int nextWordStart(int i) {
         while (true) {
             i = ((BoundaryIterator) this.secondary).following(i);
-            if (i == -1) {
+            if (i == -1 || i == ((CharSequence) this.primary).length()) {
                 return -1;
             }
             if (!Character.isWhitespace(((CharSequence) this.primary).charAt(i))) {
@@ -275,7 +275,7 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
     public int prevWordEnd(int i) {
         while (true) {
             i = ((BoundaryIterator) this.secondary).preceding(i);
-            if (i == -1) {
+            if (i == -1 || i == 0) {
                 return -1;
             }
             if (!Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1))) {
@@ -616,7 +616,11 @@ public final class DeviceMaintenanceStore implements Cancelable, RegistrationLis
             if (!z && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((TaskCompletionSource) entry.getKey()).setException(new ApiResultStatus(status));
+            try {
+                ((TaskCompletionSource) entry.getKey()).setException(new ApiResultStatus(status));
+            } catch (RuntimeException e) {
+                // The source already completed; the remaining sources are still failed.
+            }
         }
     }
 

@@ -221,7 +221,7 @@ public abstract class HomeScreens {
             // provided under ShapeTokens.smallShape; until one is fetched the launcher icon shows.
             m2_2 statusText = u0.r_2.k(((AppDependencies) composer.k(ShapeTokens.smallShape)).updater.getLinkUrl(), composer);
             o_2 modifier2 = o_2.a;
-            r_2 screenState = s1_2.f(modifier2, size);
+            r_2 screenState = s1_2.f(modifier != null ? modifier : modifier2, size);
             i1.j_2 center = i1.c_2.h;
             p0_2 boxPolicy = u.n_2.d(center, false);
             int hash = Long.hashCode(composer.T);
@@ -292,7 +292,7 @@ public abstract class HomeScreens {
             e_2.b((String) statusText.getValue(), m1.g_2.a(fill, circle), null, 0, lambda4, composer, 24576);
             composer.q(true);
             composer.q(true);
-            sensors = modifier2;
+            sensors = modifier;
         } else {
             composer.W();
             sensors = modifier;

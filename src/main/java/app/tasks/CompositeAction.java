@@ -121,10 +121,10 @@ public final class CompositeAction extends Lambda implements Function0 {
                 File absoluteFile = null;
                 File file2 = (File) ((FileSupplier) this.source).invoke();
                 String name = file2.getName();
-                // Keeps the text after the dot found by the search. With no dot the extension is
+                // Keeps the text after the last dot. With no dot the extension is
                 // empty and never matches, so null is returned. Example: "settings.preferences_pb"
                 // gives "preferences_pb" and returns the absolute file.
-                int dotIndex = StringSlices.indexOf(name, '.', 0, 6);
+                int dotIndex = name.lastIndexOf('.');
                 name = dotIndex == -1 ? "" : name.substring(dotIndex + 1, name.length());
                 if (name.equals("preferences_pb")) {
                     absoluteFile = file2.getAbsoluteFile();

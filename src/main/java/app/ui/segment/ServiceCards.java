@@ -200,7 +200,7 @@ public final class ServiceCards {
         if (onClick == null) {
             return base instanceof i1.r_2 ? (i1.r_2) base : base.then(i1.o_2.a);
         }
-        return ui.tree.ClickElement.on(base, true, onClick);
+        return ui.tree.ClickElement.on(base, !disabled, onClick);
     }
 
     public static i1.r_2 clickable(ui.Modifier modifier, Function0<?> onClick, boolean disabled, Composer composer,

@@ -315,7 +315,10 @@ class UpdateManager(
 
   /** Hands [file] to the system installer activity (the panels' "install with the system installer"). */
   fun install(file: File) {
-    launchPackageInstaller(file)
+    if (!launchPackageInstaller(file)) {
+      val current = _state.value
+      setFailed((current as? UpdateReady)?.info ?: (current as? UpdateFailed)?.info, "باز کردن نصب‌کننده ممکن نشد.", file)
+    }
   }
 
   private fun launchPackageInstaller(file: File): Boolean = runCatching {

@@ -1168,7 +1168,7 @@ public abstract class TripHistoryScreens {
                 maxSpeed = highest != null ? highest.doubleValue() : 0.0;
             }
             ServiceCards.l(s1_2.a, null, true, null, null, null, null,
-                    c1.o_2.c(1984613367, new TripSummaryContent2(timeline, trips, totalDistance, totalMinutes, maxSpeed), composer),
+                    c1.o_2.c(1984613367, new TripTotalsContent(timeline, trips, totalDistance, totalMinutes, maxSpeed), composer),
                     composer, 12583302, 122);
         } else {
             composer.W();

@@ -22,18 +22,18 @@ import v1.h0_2;
  * Draws a row of four figures, followed by an optional line describing stops. The fields are fixed
  * at construction.
  */
-public final class TripSummaryContent2 implements a9.q_2 {
-    public final Timeline trip;
-    public final List stops;
+public final class TripTotalsContent implements a9.q_2 {
+    public final Timeline timeline;
+    public final List trips;
     public final double distanceKm;
-    public final long durationMillis;
+    public final long durationMinutes;
     public final double maxSpeed;
 
-    public TripSummaryContent2(Timeline timeline, List list, double d10, long j10, double d11) {
-        this.trip = timeline;
-        this.stops = list;
+    public TripTotalsContent(Timeline timeline, List list, double d10, long j10, double d11) {
+        this.timeline = timeline;
+        this.trips = list;
         this.distanceKm = d10;
-        this.durationMillis = j10;
+        this.durationMinutes = j10;
         this.maxSpeed = d11;
     }
 
@@ -113,21 +113,21 @@ public final class TripSummaryContent2 implements a9.q_2 {
                 altRouteIcon = e_2Var.b();
                 a.a_2.c = altRouteIcon;
             }
-            // The number shown under the trip label is the size of stops.
-            TripHistoryScreens.LabeledValue(altRouteIcon, NumberFormatter.formatInt(this.stops.size()), "سفر",
+            // The number shown under the trip label is the number of trips.
+            TripHistoryScreens.LabeledValue(altRouteIcon, NumberFormatter.formatInt(this.trips.size()), "سفر",
                     ThemeColors.onSurface, composer, 384);
             // Distance is formatted with 1 fraction digit and maximum speed with 0.
             TripHistoryScreens.LabeledValue(o0.b_2.o(), NumberFormatter.formatDecimal(this.distanceKm, 1), "کیلومتر",
                     ThemeColors.secondary, composer, 384);
-            // durationMillis goes to formatLong as it is, with no unit conversion here.
-            TripHistoryScreens.LabeledValue(o0.g_2.F(), NumberFormatter.formatLong(this.durationMillis), "زمان حرکت",
+            // durationMinutes is already in whole minutes.
+            TripHistoryScreens.LabeledValue(o0.g_2.F(), NumberFormatter.formatLong(this.durationMinutes), "زمان حرکت",
                     ThemeColors.tertiary, composer, 384);
             TripHistoryScreens.LabeledValue(o0.f_2.N(), NumberFormatter.formatDecimal(this.maxSpeed, 0), "حداکثر سرعت",
                     ThemeColors.warning, composer, 384);
             // Closes the row node, so the stop line below follows the row rather than sitting
             // inside it.
             composer.q(true);
-            Timeline trip = this.trip;
+            Timeline trip = this.timeline;
             // The null-trip and empty-list cases both open and close the group with key
             // -902122357. Both paths therefore leave the same group structure.
             if (trip != null) {

@@ -7,20 +7,20 @@ import u0.d1_2;
 public final class AlertsViewModel extends z7.w_2 {
     public final app.api.ApiService repository;
     public final d1_2 alerts;
-    public final d1_2 selectedIndex;
-    public final d1_2 isReady;
+    public final d1_2 currentPage;
+    public final d1_2 hasMore;
     public final d1_2 isLoading;
-    public final d1_2 hasError;
+    public final d1_2 isLoadingMore;
     public final d1_2 lastError;
 
     public AlertsViewModel(app.api.ApiService repository) {
         this.repository = repository;
         this.alerts = u0.r_2.u(o8.r_2.d);
-        this.selectedIndex = u0.r_2.u(0);
-        this.isReady = u0.r_2.u(Boolean.TRUE);
+        this.currentPage = u0.r_2.u(0);
+        this.hasMore = u0.r_2.u(Boolean.TRUE);
         Boolean bool = Boolean.FALSE;
         this.isLoading = u0.r_2.u(bool);
-        this.hasError = u0.r_2.u(bool);
+        this.isLoadingMore = u0.r_2.u(bool);
         this.lastError = u0.r_2.u(null);
     }
 

@@ -43,7 +43,7 @@ public final class LazyListBuilder implements a9.l_2 {
                     AlertListItemContent itemContent = new AlertListItemContent(list);
                     listScope.b(count, keyForIndex, contentTypeForIndex, new c1.i_2(802480018, true, itemContent));
                     // Extra trailing item while more entries are loading
-                    if ((Boolean) viewModel.hasError.getValue()) {
+                    if ((Boolean) viewModel.isLoadingMore.getValue()) {
                         w.g_2.a(listScope, null, AppScreensKt.chipContent, 3);
                     }
                     return n8.v_2.a;

@@ -4,8 +4,8 @@ import app.model.Announcement
 
 suspend fun loadNextPage(viewModel: AlertsViewModel) {
     val outcome = runCatching {
-        // selectedIndex holds the last loaded page, so this requests the one after it.
-        val next = (viewModel.selectedIndex.value as Int) + 1
+        // currentPage holds the last loaded page, so this requests the one after it.
+        val next = (viewModel.currentPage.value as Int) + 1
         viewModel.repository.fetchAnnouncements(next, 8)
     }
     if (outcome.isSuccess) {
@@ -21,14 +21,14 @@ suspend fun loadNextPage(viewModel: AlertsViewModel) {
         }
         viewModel.alerts.value = unique
         // The page number comes from the response, not from next.
-        viewModel.selectedIndex.value = fresh.currentPage
-        viewModel.isReady.value = fresh.hasNext
+        viewModel.currentPage.value = fresh.currentPage
+        viewModel.hasMore.value = fresh.hasNext
     }
     val failure = outcome.exceptionOrNull()
     if (failure != null) {
         viewModel.lastError.value = "خطا در دریافت ادامه اخبار"
     }
-    viewModel.hasError.value=false
+    viewModel.isLoadingMore.value=false
 }
 
 
@@ -40,8 +40,8 @@ suspend fun loadFirstPage(viewModel: AlertsViewModel) {
         val firstPage = outcome.getOrThrow()
         // The first page replaces the list instead of merging with it.
         viewModel.alerts.value = firstPage.items
-        viewModel.selectedIndex.value = firstPage.currentPage
-        viewModel.isReady.value = firstPage.hasNext
+        viewModel.currentPage.value = firstPage.currentPage
+        viewModel.hasMore.value = firstPage.hasNext
     }
     val failure = outcome.exceptionOrNull()
     if (failure != null) {

@@ -235,14 +235,14 @@ public final class StoreSuspendLambda extends SuspendLambda implements Function2
             }
             case 2: {
                 AlertsViewModel alertsViewModel = (AlertsViewModel) this.subject;
-                BooleanState booleanState = alertsViewModel.hasError;
+                BooleanState loadingMore = alertsViewModel.isLoadingMore;
                 ResultKt.throwOnFailure(obj);
-                // Refreshes only when the argument is true, alerts exist, nothing is loading, the
-                // flag is clear and the model is ready.
-                if (((Boolean) ((ReadableState) this.argument).getValue()).booleanValue() && !alertsViewModel.getAlerts().isEmpty() && !((Boolean) alertsViewModel.isLoading.getValue()).booleanValue() && !((Boolean) booleanState.getValue()).booleanValue() && ((Boolean) alertsViewModel.isReady.getValue()).booleanValue()) {
+                // Loads the next page only when the argument is true, items exist, nothing is
+                // loading, no next page is loading and there are more pages.
+                if (((Boolean) ((ReadableState) this.argument).getValue()).booleanValue() && !alertsViewModel.getAlerts().isEmpty() && !((Boolean) alertsViewModel.isLoading.getValue()).booleanValue() && !((Boolean) loadingMore.getValue()).booleanValue() && ((Boolean) alertsViewModel.hasMore.getValue()).booleanValue()) {
                     // The flag is set before launching, so a repeat run sees it set and does not
                     // launch a second refresh.
-                    booleanState.setValue(Boolean.TRUE);
+                    loadingMore.setValue(Boolean.TRUE);
                     Coroutines.launch(alertsViewModel.viewModelScope, null, new NewsRefreshJob(alertsViewModel, null, 0), 3);
                 }
                 return unit;

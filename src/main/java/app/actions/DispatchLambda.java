@@ -27,7 +27,7 @@ import app.news.NewsMessage;
 import app.session.AppDependencies;
 import app.tasks.BackgroundTask;
 import app.text2.HtmlResources;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
 
@@ -355,7 +355,7 @@ public final class DispatchLambda implements Action {
                     // A blank query or a load already in progress does nothing. Loading is set
                     // before the launch, so a second call made while the first runs starts no
                     // second job.
-                    if (!StringSlices.isBlank(str2) && !(Boolean) loading.getValue()) {
+                    if (!StringsKt.isBlank(str2) && !(Boolean) loading.getValue()) {
                         loading.setValue(Boolean.TRUE);
                         Coroutines.launch(ticketsViewModel.viewModelScope, null, new BackgroundTask(ticketsViewModel, str2, stateSetTask, null, 8), 3);
                     }

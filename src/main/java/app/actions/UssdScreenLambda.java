@@ -35,7 +35,7 @@ import app.state.StateFactory;
 import app.sync.ModifierExtensions;
 import app.text.font.FontWeight;
 import app.text.style.TextIndent;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.ui.Arrangement;
@@ -120,7 +120,7 @@ public final class UssdScreenLambda implements ComposeContent {
                         String str = (String) CollectionUtils.getOrNull(device.relayNames, i2);
                         String str2 = null;
                         if (str != null) {
-                            if (!StringSlices.isBlankString(str)) {
+                            if (!StringsKt.isBlank(str)) {
                                 str2 = str;
                             }
                             // Labels are numbered from 1, so index 0 gets the label built with 1.
@@ -454,7 +454,7 @@ public final class UssdScreenLambda implements ComposeContent {
                     Layouts.spacer(Modifiers.height(ModifierCompanion.INSTANCE, 8), composer4);
                     String str5 = forceUpdateInfo.message;
                     // A blank message from the update info falls back to the built-in text.
-                    TextKt.text(StringSlices.isBlankString(str5)
+                    TextKt.text(StringsKt.isBlank(str5)
                             ? "\u0646\u0633\u062e\u0647 \u0641\u0639\u0644\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0634\u0645\u0627 \u062f\u06cc\u06af\u0631 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u062e\u062f\u0645\u0627\u062a\u060c \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f."
                             : str5, null, AppColors.textSecondary, 0L, null, null, 0L, new TextIndent(3), AppScreens.sp(24), 0, false, 0, 0,
                             null, composer4, 384, 48, 259066);

@@ -6,7 +6,7 @@ import app.async.TaskScope;
 import app.model.TicketContext;
 import app.runtime.ValueState;
 import app.session.AppDependencies;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 import app.ui.screens.ViewModelTask;
 
 import coroutines.Coroutines;
@@ -46,8 +46,8 @@ public final class SubmitTicketAction implements a9.a_2 {
 
     @Override
     public Object a() {
-        boolean noTitle = StringSlices.isBlank((String) title.getValue());
-        boolean noDescription = StringSlices.isBlank((String) description.getValue());
+        boolean noTitle = StringsKt.isBlank((String) title.getValue());
+        boolean noDescription = StringsKt.isBlank((String) description.getValue());
         titleError.setValue(noTitle ? "\u0639\u0646\u0648\u0627\u0646 \u062a\u06cc\u06a9\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f." : null);
         descriptionError.setValue(noDescription ? "\u0634\u0631\u062d \u062a\u06cc\u06a9\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f." : null);
         if (noTitle || noDescription || (Boolean) sending.getValue()) {

@@ -7,7 +7,7 @@ import app.regex.RegexFind;
 import app.text2.DateFormatter;
 import app.text2.ReversedListView;
 import app.text2.StringMatch;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public abstract class IsoDateUtils {
      */
     public static Long parseDateTime(String date) {
         // Null, empty and whitespace-only input all reduce to "" and return null.
-        String str = date != null ? StringSlices.trim(date).toString() : null;
+        String str = date != null ? StringsKt.trim(date).toString() : null;
         if (str == null) {
             str = "";
         }
@@ -85,7 +85,7 @@ public abstract class IsoDateUtils {
                 }
                 padded = builder;
             }
-            millisValue = Integer.parseInt(StringSlices.take(3, padded.toString()));
+            millisValue = Integer.parseInt(StringsKt.take(padded.toString(), 3));
         }
         // Field 14 is Calendar.MILLISECOND.
         typeCalendar.set(14, millisValue);
@@ -99,7 +99,7 @@ public abstract class IsoDateUtils {
             }
             // Dropping the colon lets "+03:30" and "+0330" parse the same way.
             String replace = StringMatch.replace(timeZone.substring(1), ":", "");
-            int offsetHours = Integer.parseInt(StringSlices.take(2, replace));
+            int offsetHours = Integer.parseInt(StringsKt.take(replace, 2));
             Integer offsetMinutes = StringMatch.toIntOrNull(replace.substring(2));
             timeInMillis -= ((offsetMinutes != null ? offsetMinutes.intValue() : 0) * 60000L + offsetHours * 3600000L) * sign;
         }
@@ -116,7 +116,7 @@ public abstract class IsoDateUtils {
         if (number != null) {
             return number.longValue();
         }
-        String str = time != null ? StringSlices.trim(time).toString() : null;
+        String str = time != null ? StringsKt.trim(time).toString() : null;
         if (str == null) {
             str = "";
         }

@@ -12,7 +12,7 @@ import app.model.MapSettings;
 import app.model.ParkGuardConfig;
 import app.text2.DateFormatter;
 import app.text2.StringMatch;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 import base.AlertType;
 import base.Failure;
 import collections.EmptyList;
@@ -98,7 +98,7 @@ public final class DeviceStore {
                }
 
                String key = keyIterator.next();
-               String suffix = StringSlices.removePrefix(key, "parsrasad_park_guard_");
+               String suffix = StringsKt.removePrefix(key, "parsrasad_park_guard_");
                if (!StringMatch.startsWith(key, "parsrasad_park_guard_", false)) {
                   suffix = null;
                }

@@ -17,7 +17,7 @@ import ir.co.almetec.R;
 import ir.co.almetec.TrackerAppWidgetProvider;
 
 import app.text2.NumberUtils;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 
 import app.json.JsonHelpersKt;
 
@@ -431,7 +431,7 @@ public final class TrackerWidgetUpdater {
             alertEntries[1] = new AlertType("imei", dev.imei);
             // Blank titles are stored as the placeholder name, so the widget never shows an empty
             // title.
-            String deviceTitle = StringSlices.isBlank(dev.title) ? "ردیاب نمونه" : dev.title;
+            String deviceTitle = StringsKt.isBlank(dev.title) ? "ردیاب نمونه" : dev.title;
             alertEntries[2] = new AlertType("title", deviceTitle);
             alertEntries[3] = new AlertType("online", dev.isOnline);
             alertEntries[4] = new AlertType("moving", dev.isMoving());

@@ -36,7 +36,6 @@ import i2.ViewState;
 
 import i3.PopupState;
 
-import app.text2.StringSlices;
 
 import k.ObjectMap;
 import k.SlotTable;

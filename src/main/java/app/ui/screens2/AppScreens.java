@@ -46,7 +46,7 @@ import app.security.SecurityMode;
 import app.tasks.SuspendTaskState;
 
 import app.text2.HtmlResources;
-import app.text2.StringSlices;
+import kotlin.text.StringsKt;
 
 import app.theme.AppBrushes;
 import app.theme.AppColors;
@@ -1563,11 +1563,11 @@ public abstract class AppScreens {
         }
         // Only modes 0 and 1 have a required field. Any other mode goes straight to launch with no
         // password or code check.
-        if (loginMode.getIntValue() == 0 && StringSlices.isBlank((String) passwordText.getValue())) {
+        if (loginMode.getIntValue() == 0 && StringsKt.isBlank((String) passwordText.getValue())) {
             errorMessage.setValue("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
             return;
         }
-        if (loginMode.getIntValue() == 1 && StringSlices.isBlank((String) codeText.getValue())) {
+        if (loginMode.getIntValue() == 1 && StringsKt.isBlank((String) codeText.getValue())) {
             errorMessage.setValue("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
             return;
         }
@@ -1605,11 +1605,11 @@ public abstract class AppScreens {
             androidx.compose.runtime.MutableState nameText, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState codeText, androidx.compose.runtime.MutableState loading,
             AppDependencies dependencies, androidx.compose.runtime.MutableState phoneText) {
         Navigator.reset(navigator);
-        if (StringSlices.isBlank((String) nameText.getValue())) {
+        if (StringsKt.isBlank((String) nameText.getValue())) {
             errorMessage.setValue("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
             return;
         }
-        if (StringSlices.isBlank((String) codeText.getValue())) {
+        if (StringsKt.isBlank((String) codeText.getValue())) {
             errorMessage.setValue("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
             return;
         }

@@ -34,8 +34,8 @@ public final class VersionInfo {
         sb.append(' ');
         synchronized ((HashSet) apiService.value) {
             allLibraryVersions = Collections.unmodifiableSet((HashSet) apiService.value);
+            sb.append(toVersionString(allLibraryVersions));
         }
-        sb.append(toVersionString(allLibraryVersions));
         return sb.toString();
     }
 

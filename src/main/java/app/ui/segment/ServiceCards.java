@@ -307,8 +307,9 @@ public final class ServiceCards {
             Object leadingIcon, String placeholder, int keyboardType, boolean password, String error, String hint,
             boolean readOnly, int maxLines, boolean singleLine, boolean ltr, Object trailingIcon, Object maxLength,
             Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
+        // textField's slot after maxLines is its enabled flag, not singleLine: the field stays enabled.
         textField(value, onValueChange, label, modifier, leadingIcon, placeholder, keyboardType, password, error, hint,
-                readOnly, maxLines, singleLine, ltr, trailingIcon, maxLength, visualTransformation, composer, changed,
+                readOnly, maxLines, true, ltr, trailingIcon, maxLength, visualTransformation, composer, changed,
                 changed1, defaults);
     }
 
